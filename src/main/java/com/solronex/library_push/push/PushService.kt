@@ -1,0 +1,6 @@
+package com.solronex.library_push.push
+
+/**
+ * Empty placeholder with no members.
+ */
+class PushService

@@ -1,0 +1,15 @@
+package com.solronex.media.audio.record;
+
+/**
+ * 流式录音回调接口
+ */
+public interface RecordStreamListener {
+
+    /**
+     * Receives the recognized words when a streaming recording completes.
+     */
+    void onCompelete(String words);
+
+    void onError();
+
+}
