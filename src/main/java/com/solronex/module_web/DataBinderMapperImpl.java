@@ -138,15 +138,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Every listed mapper is created anew on each call; the list holds the ten mappers added
+    // Every listed mapper is created anew on each call; the list holds the mappers added
     // below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solronex.library_apm.DataBinderMapperImpl());
     result.add(new com.solronex.library_base.DataBinderMapperImpl());
     result.add(new com.solronex.library_db.DataBinderMapperImpl());
-    result.add(new com.solronex.library_event.DataBinderMapperImpl());
-    result.add(new com.solronex.library_media.DataBinderMapperImpl());
     result.add(new com.solronex.library_pay.DataBinderMapperImpl());
     result.add(new com.solronex.library_share.DataBinderMapperImpl());
     result.add(new com.solronex.module_network.DataBinderMapperImpl());

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import com.alibaba.android.arouter.launcher.ARouter
 import com.solronex.library_base.base_util.LogUtil
 import com.solronex.library_base.base_util.ToastUtils
 import com.solronex.library_share.api.ShareApi
@@ -99,6 +100,12 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 ConstantsAPI.COMMAND_PAY_BY_WX -> {
                 }
                 ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
+                    // The share result goes back to the web screen's "shared" action.
+                    ARouter.getInstance()
+                        .build("/module_web/Web")
+                        .withString("action", "shared")
+                        .withBoolean("shared", true)
+                        .navigation()
                     finish()
                 }
                 ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {

@@ -28,7 +28,7 @@ public class MarketUtil {
             case "vivo" :
                 if (!AppUtil.goToVivoMarket(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
             case "tencent" :
-                if (AppUtil.goToTencentMarket(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
+                if (!AppUtil.goToTencentMarket(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
             default : hasAppMarketInstalled(); break;
         }
     }

@@ -2,6 +2,7 @@ package com.solronex.library_db.dao;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -11,39 +12,39 @@ import java.util.List;
 
 @Dao
 public interface AssetsDistDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void insertMultiple(List<AssetsDistEntity> list);
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     long insert(AssetsDistEntity dist);
 
-    @Query("SELECT * FROM ASSETS_DIST")
+    @Query("select * from AssetsDistEntity")
     List<AssetsDistEntity> getAll();
 
-    @Query("SELECT * FROM ASSETS_DIST WHERE SOURCE=:source")
+    @Query("select * from AssetsDistEntity where source= :source")
     List<AssetsDistEntity> getBySource(int source);
 
-    @Query("SELECT * FROM ASSETS_DIST WHERE ASSET_URL=:url")
+    @Query("select * from AssetsDistEntity where url= :url")
     AssetsDistEntity get(String url);
 
-    @Query("SELECT LOCAL_PATH FROM ASSETS_DIST WHERE ASSET_URL=:url")
+    @Query("select localPath from AssetsDistEntity where url= :url")
     String getLocalPath(String url);
 
-    @Query("SELECT * FROM ASSETS_DIST WHERE SOURCE=1")
+    @Query("select * from AssetsDistEntity where source= 1 or source= 2 or source= 3 or source = -1")
     List<AssetsDistEntity> getDistAssets();
 
-    @Query("SELECT * FROM ASSETS_DIST WHERE SOURCE=0")
+    @Query("select * from AssetsDistEntity where source = -1")
     List<AssetsDistEntity> getTempAssets();
 
-    @Query("DELETE FROM ASSETS_DIST WHERE ASSET_URL=:url")
+    @Query("delete from AssetsDistEntity where url= :url")
     void delete(String url);
 
-    @Update
+    @Update(onConflict = OnConflictStrategy.IGNORE)
     void update(AssetsDistEntity dist);
 
-    @Query("DELETE FROM ASSETS_DIST WHERE SOURCE=:source")
+    @Query("delete from AssetsDistEntity where source= :source")
     void deleteForSource(int source);
 
-    @Query("DELETE FROM ASSETS_DIST")
+    @Query("delete from AssetsDistEntity")
     void deleteAll();
 }

@@ -67,7 +67,7 @@ class PayCodeActivity : BaseActivity() {
             }
             // Any earlier dialog is dismissed above so only one confirmation is open at a time.
             // Only an "OK" answer ends the payment; cancelling just closes the dialog.
-            popWindow = NormalPopWindow(BaseApplication.getInstance(), content = "是否确定取消本次付款？", okTitle = "确认", cancelTitle = "取消") { status ->
+            popWindow = NormalPopWindow(BaseApplication.getInstance(), "", "是否确定取消本次付款？", "确认", "取消") { status ->
                 if(status == "OK") {
                     payEnd(PayResult.ClosePayQrcode.code)
                 }
@@ -158,7 +158,7 @@ class PayCodeActivity : BaseActivity() {
 
     private fun getPayStatus() {
         val orderNo = intent.getStringExtra("orderNo")
-        OkHttpUtil.get("${BaseApplication.BASE_API_URL}api/order/info?orderNo=$orderNo", object: OkHttpUtil.OkHttpCallback() {
+        OkHttpUtil.get("${BaseApplication.BASE_API_URL}api/order/info?orderNo=$orderNo", object: OkHttpUtil.OkHttpCallback {
             override fun onSuccess(result: String?) {
                 val dataResult = JSON.parseObject(result)
                 dataResult?.let {

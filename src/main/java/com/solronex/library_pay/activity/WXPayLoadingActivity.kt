@@ -1,5 +1,6 @@
 package com.solronex.library_pay.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.widget.ImageView
@@ -11,6 +12,7 @@ import com.solronex.library_pay.api.PayApi
 import com.solronex.library_pay.api.PayResult
 import com.tencent.mm.opensdk.modelpay.PayReq
 
+@Route(path = "/library_pay/WXPay")
 class WXPayLoadingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

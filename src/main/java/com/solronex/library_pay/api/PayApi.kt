@@ -8,7 +8,7 @@ object PayApi {
     var wxAppId: String? = "YOUR_WX_APP_ID"
 
     /**
-     * Created once, on first access to PayApi, using the value wxAppId holds at that moment.
+     * Created on each access, using the value wxAppId holds at that moment.
      */
-    val WX_API: IWXAPI? = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), wxAppId, true)
+    val WX_API: IWXAPI? get() = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), wxAppId, true)
 }

@@ -1,6 +1,7 @@
 package com.solronex.library_push.api
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solronex.library_base.base_manage.ActivityUtil
 import com.solronex.library_base.base_util.LogUtil
 import com.solronex.library_base.base_util.SPUtil
@@ -13,6 +14,7 @@ import razerdp.basepopup.BasePopupWindow
 /**
  * Router service that asks for privacy consent before starting push through "/LibraryUM/UM".
  */
+@Route(path = "/LibraryPush/PUSH")
 class PushServiceImpl : RouterService {
 
     private var privacyPopWindow: PrivacyPopWindow? = null

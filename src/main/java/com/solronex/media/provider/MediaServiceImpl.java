@@ -1,10 +1,12 @@
 package com.solronex.media.provider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 
 import com.solronex.library_base.provider.RouterService;
 import com.solronex.media.audio.helper.AudioPlayHelper;
 
+@Route(path = "/LibraryMedia/MEDIA")
 public class MediaServiceImpl implements RouterService {
 
     @Override

@@ -1,5 +1,6 @@
 package com.solronex.module_login.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.Gravity
@@ -19,6 +20,7 @@ import com.solronex.module_login.plugin.LoginBgPlugin
 
 import me.jessyan.autosize.AutoSizeConfig
 
+@Route(path = "/module_login/Login")
 class LoginActivity : BaseMvvmActivity<AcLoginBinding, LoginViewModel>() {
 
     private var exitTime: Long = 0

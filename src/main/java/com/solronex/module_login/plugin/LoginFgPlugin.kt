@@ -90,7 +90,7 @@ class LoginFgPlugin {
                 // Treats the root being more than about 200 units shorter than the window as the
                 // soft keyboard being open. The guest button is hidden then so it does not sit
                 // above the keyboard.
-                if (binding.root.rootView.height - binding.root.height > SizeUtils.px2dp(200f)) {
+                if (binding.root.rootView.height - binding.root.height > SizeUtils.dp2px(200f)) {
                     // 显示虚拟键盘
                     getGuestButton()?.visibility = View.GONE
                 } else {
@@ -179,7 +179,7 @@ class LoginFgPlugin {
         viewModel?.login(phone, code)
         // The button is disabled only after a request goes out, and only LOGIN_FAILED enables it
         // again. On success the activity finishes instead.
-        getBtnLogin()?.isEnabled = false
+        getBtnBgLogin()?.isEnabled = false
     }
 
     private fun guestLogin() {
@@ -239,7 +239,7 @@ class LoginFgPlugin {
                 if (!it?.data?.msg.isNullOrEmpty()) {
                     ToastUtils.show(it?.data?.msg)
                 }
-                getBtnLogin()?.isEnabled = true
+                getBtnBgLogin()?.isEnabled = true
             }
 
             "SEND_VERIFICATION_CODE_SUCCESS" -> {

@@ -26,5 +26,6 @@ public class LogUtil {
     }
 
     public static void show(String content) {
+        com.solronex.library_base.base_util.LogUtil.show(content);
     }
 }

@@ -3,7 +3,7 @@ package com.solronex.module_splash.service
 import com.solronex.library_base.BaseApplication
 import com.solronex.module_network.api2.RetrofitCreateHelper
 import com.solronex.module_network.factory.ApiCallback
-import com.solronex.module_splash.model.AppConfigBean
+import com.solronex.module_update.module.AppConfigBean
 
 class NetSourceData {
 

@@ -2,7 +2,7 @@ package com.solronex.module_splash.service
 
 import com.solronex.library_base.base_ac.BaseModel
 import com.solronex.module_network.factory.ApiCallback
-import com.solronex.module_splash.model.AppConfigBean
+import com.solronex.module_update.module.AppConfigBean
 
 /**
  * Repository for the splash screen. It passes config requests through to the network source.

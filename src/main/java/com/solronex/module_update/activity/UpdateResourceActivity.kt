@@ -1,5 +1,6 @@
 package com.solronex.module_update.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.res.Configuration
 import android.os.Bundle
 import android.widget.RelativeLayout
@@ -15,6 +16,7 @@ import me.jessyan.autosize.AutoSizeConfig
 /**
  * Screen that shows the resource update, with the logic delegated to UpdateAssetsPlugin.
  */
+@Route(path = "/module_update/Update")
 class UpdateResourceActivity : BaseMvvmActivity<AcUpdateLayoutBinding, UpdateViewModel>() {
 
     private val loadAssetsPlugin: UpdateAssetsPlugin = UpdateAssetsPlugin()

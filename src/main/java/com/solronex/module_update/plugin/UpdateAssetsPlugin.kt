@@ -575,7 +575,7 @@ class UpdateAssetsPlugin {
                     "initPush",
                     c,
                     object : PopCallback {
-                        override fun onCallback(clickType: String) {
+                        override fun sendMessage(clickType: String) {
                             when (clickType) {
                                 "CANCEL" -> ActivityUtil.AppExit(BaseApplication.getInstance())
                                 "OK", "DISMISS" -> {

@@ -25,7 +25,7 @@ class UpdateViewModel(application: Application) :
     fun getAppConfig() {
         // If model is null, nothing is requested and nothing is posted, so observers never hear
         // back.
-        model?.appConfig(object : ApiCallback<AppConfigBean>() {
+        model?.appConfig(object : ApiCallback<AppConfigBean> {
             override fun onStart() {}
 
             override fun onSuccess(response: ApiResponse<AppConfigBean>) {
@@ -54,7 +54,7 @@ class UpdateViewModel(application: Application) :
         // With a null or empty URL nothing is requested or posted, so observers receive no
         // getManifest event at all.
         if (url.isNullOrEmpty()) return
-        model?.getManifest(url, object : ApiCallback<ManifestAssetsBean>() {
+        model?.getManifest(url, object : ApiCallback<ManifestAssetsBean> {
             override fun onStart() {}
 
             override fun onSuccess(response: ApiResponse<ManifestAssetsBean>) {

@@ -1,5 +1,6 @@
 package com.solronex.module_web.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
@@ -22,6 +23,7 @@ import com.solronex.module_web.plugin.SynthesisSpeechPlugin
 /**
  * The constructor declares NameNotFoundException, but nothing shown in it throws.
  */
+@Route(path = "/module_web/BridgeTest")
 class BridgeActivity @Throws(PackageManager.NameNotFoundException::class) constructor() :
     BaseMvvmActivity<AcBridgeBinding, WebViewModel>(), View.OnClickListener {
     private val appPlugin = PackagePlugin()

@@ -1,5 +1,6 @@
 package com.solronex.module_web.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/module_web/CustomWeb")
 class CustomWebActivity : BaseMvvmActivity<AcCustomWebBinding, WebViewModel>() {
 
     private var url: String? = null

@@ -1,5 +1,6 @@
 package com.solronex.module_web.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,6 +37,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlin.math.ceil
 import kotlin.math.min
 
+@Route(path = "/library_debug/Debug")
 class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
     private val appVersion = BaseApplication.getInstance().packageManager?.getPackageInfo(
         BaseApplication.getInstance().packageName, 0
@@ -193,7 +195,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
                 else -> {
                     filter = 0
                     Observable.fromCallable {
-                        dbList.addAll(WebLogFunction.getLogList())
+                        dbList.addAll(WebLogFunction.logList)
                         dbList.reverse()
                         dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
                         totalSize = dbList.size
@@ -269,7 +271,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
             // the first page.
             dataList.clear()
             dbList.clear()
-            dbList.addAll(WebLogFunction.getLogList())
+            dbList.addAll(WebLogFunction.logList)
             dbList.reverse()
             dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
             totalSize = dbList.size

@@ -65,7 +65,7 @@ object WebLogFunction {
     }
 
     fun addLog(log: String) {
-        LogUtil.show(log)
+        android.util.Log.i("LZD", log)
         // Recording events are still printed to the console but are never stored, which keeps
         // frequent callbacks out of the list.
         if (log.contains("recordingEvent")) return

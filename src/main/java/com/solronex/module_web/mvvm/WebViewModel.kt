@@ -27,18 +27,18 @@ class WebViewModel(application: Application) : BaseViewModel<WebRep>(application
     var webLiveData: MutableLiveData<WebViewAction> = MutableLiveData()
 
     /**
-     * Success posts the response and failure posts null, both under UPLOAD_VOICE_ACTION.
+     * Success posts the response and failure posts null, both under UPLOAD_EVALUATION_VOICE_ACTION.
      */
     fun uploadVoice(speechData: SpeechData) {
         model?.uploadVoice(speechData, object : ApiCallback<UploadData> {
             override fun onStart() = Unit
             override fun onSuccess(response: ApiResponse<UploadData>) {
-                webLiveData.postValue(WebViewAction("UPLOAD_VOICE_ACTION", response))
+                webLiveData.postValue(WebViewAction("UPLOAD_EVALUATION_VOICE_ACTION", response))
             }
 
             override fun onError(t: Throwable) {
                 ErrorPoint.errorEvent("Web","uploadVoice",t.message)
-                webLiveData.postValue(WebViewAction("UPLOAD_VOICE_ACTION", null))
+                webLiveData.postValue(WebViewAction("UPLOAD_EVALUATION_VOICE_ACTION", null))
             }
         })
     }

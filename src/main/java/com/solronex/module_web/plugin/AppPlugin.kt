@@ -353,7 +353,7 @@ class AppPlugin : IWebPlugin {
                     when (bridgeData.data?.ability) {
                         "camera" -> {
                             if (BaseApplication.getInstance().checkPermission(Manifest.permission.CAMERA)) {
-                                bridgeData.data?.record = true
+                                bridgeData.data?.camera = true
                             } else {
                                 if (ActivityUtil.currentActivity() == null) {
                                     return
@@ -365,7 +365,7 @@ class AppPlugin : IWebPlugin {
                                         Manifest.permission.CAMERA
                                     )
                                     .request()
-                                bridgeData.data?.record = false
+                                bridgeData.data?.camera = false
                             }
                         }
                         "weixin" -> {

@@ -154,11 +154,11 @@ class ChatPlugin : IWebPlugin {
         dataMap["query"] = content
         dataMap["bot_id"] = SPUtil.get(activity, "COZE_BOT_ID", "").toString()
         dataMap["stream"] = "false"
-        dataMap["user"] = ChatCache.getUser()
-        dataMap["conversation_id"] = ChatCache.getConversationId() ?: ""
+        dataMap["user"] = ChatCache.user
+        dataMap["conversation_id"] = ChatCache.conversationId ?: ""
         // History is sent as its toString() form, and the user and conversation id come from what
         // ChatCache holds after configChat.
-        dataMap["chat_history"] = ChatCache.getChatHistory().toString()
+        dataMap["chat_history"] = ChatCache.chatHistory.toString()
 
         OkHttpUtil.postChatGPT2(
             SPUtil.get(activity, "COZE_URL", "").toString(), SPUtil.get(
@@ -209,7 +209,7 @@ class ChatPlugin : IWebPlugin {
 
                 override fun onFail(error: String) {
                     ErrorPoint.errorEvent(
-                        "Web", "requestChatGPT", error + "," + ChatCache.getConversationId()
+                        "Web", "requestChatGPT", error + "," + ChatCache.conversationId
                     )
                     // content here is the query argument, not a reply. result is always "" at this
                     // point, so the error event carries an empty message.
@@ -236,9 +236,9 @@ class ChatPlugin : IWebPlugin {
         dataMap["query"] = content
         dataMap["bot_id"] = SPUtil.get(activity, "COZE_BOT_ID", "").toString()
         dataMap["stream"] = "false"
-        dataMap["user"] = ChatCache.getUser()
-        dataMap["conversation_id"] = ChatCache.getConversationId() ?: ""
-        dataMap["chat_history"] = ChatCache.getChatHistory().toString()
+        dataMap["user"] = ChatCache.user
+        dataMap["conversation_id"] = ChatCache.conversationId ?: ""
+        dataMap["chat_history"] = ChatCache.chatHistory.toString()
 
         OkHttpUtil.postChatGPT(
             SPUtil.get(activity, "COZE_URL", "").toString(), SPUtil.get(
@@ -260,7 +260,7 @@ class ChatPlugin : IWebPlugin {
                             }
                             // Every message event overwrites the conversation id, so later queries
                             // continue the same conversation.
-                            ChatCache.setConversationId(obj?.getString("conversation_id") ?: "")
+                            ChatCache.conversationId = obj?.getString("conversation_id") ?: ""
                         }
 
                         "error" -> {

@@ -2,14 +2,17 @@ package com.solronex.module_web.plugin
 
 import android.app.Activity
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.solronex.module_web.R
 import com.solronex.module_web.mvvm.WebViewModel
 
 class DebugPlugin : IWebPlugin {
     private var clickIndex = 0
     private var clickTime: Long = 0
     override fun init(activity: Activity, rootView: ViewGroup, viewModel: WebViewModel) {
+        rootView.findViewById<View>(R.id.webView)?.setOnTouchListener { _, event -> onTouch(event) }
     }
 
     override fun postMessage(data: String) {

@@ -422,6 +422,7 @@ class EvaluationSpeechPlugin: IWebPlugin {
                                 WebLogFunction.addLog("startEvaluation 获取token次数超限")
                             } else {
                                 isNeedRetry = true
+                                needStartSoeRecording = true
                                 viewModel?.getSecretKey("TAI_EVALUATION_ACTION")
                                 retryCount++
                             }
@@ -620,6 +621,7 @@ class EvaluationSpeechPlugin: IWebPlugin {
                                     retryCount = 0
                                 } else {
                                     isNeedRetry = true
+                                    needStartAsrRecording = true
                                     viewModel?.getSecretKey("TENCENT_ASR_ACTION")
                                     retryCount++
                                 }
@@ -671,7 +673,7 @@ class EvaluationSpeechPlugin: IWebPlugin {
     private var observer = Observer<WebViewAction> {web ->
         when (web?.action) {
             //临时秘钥
-            "TENCENT_TEMP_SECRET_ACTION" -> {
+            "TENCENT_TEMP_SECRET_ACTION", "TAI_EVALUATION_GET_ACTION", "TENCENT_ASR_GET_ACTION", "TAI_EVALUATION_ACTION", "TENCENT_ASR_ACTION" -> {
                 //申请到临时秘钥
                 val data = web.data
                 if (data?.data is TempSecretData) {

@@ -132,6 +132,7 @@ class PackagePlugin : IWebPlugin {
                 if (entity?.md5 != data.md5) {
                     //md5不一致时重新下载 并记录本地路径
                     val localUrl = downloadAssets(data.src).blockingFirst()
+                    if (localUrl.isEmpty()) throw IllegalStateException("download failed: $url")
                     val baseUrl = UrlUtil.getBaseUrl(url)
                     val assets = AssetsDistEntity(baseUrl, url, data.md5, localUrl, policy, 0)
                     DbUtil.getInstance().appDataBase.assetsDistDao.insert(assets)
@@ -148,7 +149,7 @@ class PackagePlugin : IWebPlugin {
             handler.sendEmptyMessage(1)
         }, {
             ErrorPoint.errorEvent("Web", "loadManifest", it.message)
-            handler.sendEmptyMessage(1)
+            handler.sendEmptyMessage(2)
         })
     }
 
@@ -217,15 +218,10 @@ class PackagePlugin : IWebPlugin {
         val curs = cur?.split(".") ?: listOf("0", "0", "0")//本地版本
         val mins = min?.split(".") ?: listOf("0", "0", "0")//强制更新版本
         val lasts = last?.split(".") ?: listOf("0", "0", "0")//建议更新版本
-        curs.forEachIndexed { index, s ->
-            if (s.toInt() < mins[index].toInt()) {//需要强制更新
-                return 2
-            } else if (s.toInt() < lasts[index].toInt()) {//需要更新
-                return 1
-            } else if (s.toInt() > lasts[index].toInt()) {//本地版本更高
-                return 0
-            }
-        }
+        // 逐段比较，第一处不同的段决定大小，缺少的段按 0
+        val compare = { a: List<String>, b: List<String> -> (0 until maxOf(a.size, b.size)).map { (a.getOrNull(it)?.toIntOrNull() ?: 0).compareTo(b.getOrNull(it)?.toIntOrNull() ?: 0) }.firstOrNull { it != 0 } ?: 0 }
+        if (compare(curs, mins) < 0) return 2//需要强制更新
+        if (compare(curs, lasts) < 0) return 1//需要更新
         return 0
     }
 
@@ -282,7 +278,7 @@ class PackagePlugin : IWebPlugin {
                 val total = it.data.getInt("total")
                 val loaded = it.data.getInt("loaded")
                 loadPkgAction?.data?.let { bridgeData ->
-                    BridgeRep.loadPackage(bridgeData.progressAction ?: "", total, loaded)
+                    BridgeRep.loadPackage(bridgeData.progressAction ?: "", total.toFloat(), loaded.toFloat())
                 }
             }
             1 -> {

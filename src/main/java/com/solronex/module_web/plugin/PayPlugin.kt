@@ -25,7 +25,7 @@ class PayPlugin : IWebPlugin {
         this.viewModel = viewModel
         // observeForever has no lifecycle owner, so destroy() must remove this observer or it
         // keeps the plugin alive.
-        viewModel.getWebLiveData()?.observeForever(observer)
+        viewModel.webLiveData.observeForever(observer)
     }
 
     /**
@@ -112,7 +112,7 @@ class PayPlugin : IWebPlugin {
     }
 
     override fun destroy() {
-        viewModel?.getWebLiveData()?.removeObserver(observer)
+        viewModel?.webLiveData?.removeObserver(observer)
     }
 
 

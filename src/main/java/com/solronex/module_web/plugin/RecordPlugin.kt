@@ -188,7 +188,7 @@ class RecordPlugin : IWebPlugin {
                 ) {
                     params.apply {
                         code = 0
-                        data?.record = true
+                        this.data?.record = true
                         BridgeRep.appResponse(params)
                     }
                     viewModel?.getSecretKey("TENCENT_TEMP_SECRET_ACTION")
@@ -199,7 +199,7 @@ class RecordPlugin : IWebPlugin {
                         .permissions(android.Manifest.permission.RECORD_AUDIO).request()
                     params.apply {
                         code = 1
-                        data?.record = false
+                        this.data?.record = false
                     }
                     // Kept so the permission callbacks can answer this canIUse request later. A
                     // grant sends it with code 0.
@@ -373,7 +373,7 @@ class RecordPlugin : IWebPlugin {
                             }
                         }
 
-                        override fun onStop(path: String, base64: String) {
+                        override fun onStop(path: String, base64: String?) {
                             onRecordStop(path, base64)
                         }
 
@@ -551,7 +551,7 @@ class RecordPlugin : IWebPlugin {
         }
     }
 
-    private fun onRecordStop(path: String, base64: String) {
+    private fun onRecordStop(path: String, base64: String?) {
         isRecording = false
         // An empty path or Base64 payload ends the session silently. Both sockets are closed and
         // no recordingEnd, speech or recognition event is sent.
@@ -730,8 +730,8 @@ class RecordPlugin : IWebPlugin {
                                 null,
                                 UploadData().apply {
                                     fileUrl = speechData?.path
-                                    score = response.result?.suggestedScore ?: 0F
-                                    tIMResult = JSON.toJSONString(response.result)
+                                    score = response.result?.SuggestedScore ?: 0F
+                                    TIMResult = JSON.toJSONString(response.result)
                                 })
                             audioWSSSOEClient?.close()
                             audioWSSSOEClient = null
@@ -742,8 +742,8 @@ class RecordPlugin : IWebPlugin {
                                 null,
                                 UploadData().apply {
                                     fileUrl = speechData?.path
-                                    score = response.result?.suggestedScore ?: 0F
-                                    tIMResult = JSON.toJSONString(response.result)
+                                    score = response.result?.SuggestedScore ?: 0F
+                                    TIMResult = JSON.toJSONString(response.result)
                                 })
                         }
                     }
@@ -848,6 +848,7 @@ class RecordPlugin : IWebPlugin {
                     // final == 1 sends the text kept from the last non-final message, not text
                     // from this message.
                     if (recognitionResponse.final == 1) {
+                        stopRecognitionTimer?.cancel()
                         BridgeRep.recognitionEvent("success", recordPath ?: "", null, recognitionText, 0L, "")
                         audioWSSASRClient?.close()
                         audioWSSASRClient = null

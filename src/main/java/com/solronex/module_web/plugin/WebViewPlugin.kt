@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.net.wifi.WifiManager
@@ -15,6 +16,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN
+import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solronex.library_apm.util.ErrorPoint
 import com.solronex.library_base.BaseApplication
@@ -87,13 +89,11 @@ class WebViewPlugin {
             val filter = IntentFilter().apply {
                 //网络连接状态
                 addAction(ConnectivityManager.CONNECTIVITY_ACTION)
-                addAction("android.Net.wifi.WIFI_STATE_CHANGED") //wifi开关状态
+                addAction("android.net.wifi.WIFI_STATE_CHANGED") //wifi开关状态
                 addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION) //网络连接状态
             }
             networkReceiver = NetworkConnectChangedReceiver()
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                activity.registerReceiver(networkReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
-            }
+            ContextCompat.registerReceiver(activity, networkReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
     }
 
@@ -169,7 +169,7 @@ class WebViewPlugin {
         // Compares the stored orientation with the activity's current configuration. On a mismatch
         // it flags the change, requests the stored orientation and adjusts the WebView layout 50
         // ms later.
-        val flag = WebConstant.currentOrientation ==
+        val flag = (if (WebConstant.currentOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) Configuration.ORIENTATION_PORTRAIT else Configuration.ORIENTATION_LANDSCAPE) ==
                 activity?.resources?.configuration?.orientation
         if (!flag) {
             WebConstant.mainWebOrientation = true
@@ -208,9 +208,7 @@ class WebViewPlugin {
         } else {
             MainJavascriptInterface.unregisterPlugins()
             try {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    activity?.unregisterReceiver(networkReceiver)
-                }
+                activity?.unregisterReceiver(networkReceiver)
             } catch (e: Exception) {
                 ErrorPoint.errorEvent("Web", "onDestroy", e.message)
             }

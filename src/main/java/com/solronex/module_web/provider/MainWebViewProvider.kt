@@ -5,6 +5,9 @@ import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.view.ViewGroup
 import com.solronex.library_apm.util.ErrorPoint
 import com.solronex.library_base.BaseApplication
@@ -17,6 +20,7 @@ import com.solronex.library_base.base_util.SizeUtils
 import com.solronex.module_web.R
 import com.solronex.module_web.api.BridgeRep
 import com.solronex.module_web.api.MainJavascriptInterface
+import com.solronex.module_web.api.WebViewClientIntercept
 import com.solronex.module_web.bridge.BridgeWebView
 
 /**
@@ -35,6 +39,10 @@ object MainWebViewProvider {
             // StaticFieldLeak is suppressed.
             webView = BridgeWebView(BaseApplication.getInstance()).apply {
                 id = R.id.webView
+                webViewClient = object : WebViewClient() {
+                    override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest) =
+                        WebViewClientIntercept.shouldInterceptRequest(view, request)
+                }
             }
             loadWebView()
         }

@@ -1,10 +1,12 @@
 package com.solronex.module_web.provider
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.webkit.WebChromeClient
 import com.solronex.library_base.provider.RouterService
 import com.solronex.module_web.api.BridgeRep
 
+@Route(path = "/LibraryWeb/MAIN_WEB")
 class MainWebViewServiceImpl : RouterService {
 
     override fun init(context: Context?) {}

@@ -543,7 +543,7 @@ public class RealTimeAudioRecorder {
         double p2 = ((((double) sum) * 600) / (length / 2.0 * Short.MAX_VALUE));
         //处理极为极端的情况，基本不太可能出现，但是做个保护没有坏处
         if (p2 >= 120.0) {
-            return 120.0;
+            return 12000.0;
         } else {
             return p2 * 100;
         }

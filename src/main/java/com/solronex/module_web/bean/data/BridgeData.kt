@@ -144,7 +144,7 @@ class BridgeData {
     var orientation: String? = null
 
     @JSONField(name = "isOnline")
-    var isOnline: Boolean? = null
+    var online: Boolean? = null
 
     @JSONField(name = "audioData")
     var audioData: String? = null
@@ -302,7 +302,7 @@ class BridgeData {
      * payload as well.
      */
     @JSONField(name = "list")
-    var list: List<LoginParams>? = null
+    var list: MutableList<LoginParams>? = null
 
     /**
      * Null here is not the same as false; only an explicit value from the page is carried through.

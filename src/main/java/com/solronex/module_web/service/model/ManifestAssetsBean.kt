@@ -1,6 +1,7 @@
 package com.solronex.module_web.service.model
 
 import com.alibaba.fastjson.annotation.JSONField
+import com.solronex.module_update.module.AssetsBean
 
 /**
  * Same shape as LocalAssetsBean, so either JSON can parse into the other.

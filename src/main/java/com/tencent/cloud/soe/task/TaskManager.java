@@ -71,7 +71,7 @@ public final class TaskManager {
 
                 builder
                         .connectTimeout(httpConfig.getHttpConnectTimeout(), TimeUnit.MILLISECONDS)
-                        .readTimeout(httpConfig.getHttpWriteTimeout(), TimeUnit.MILLISECONDS)
+                        .readTimeout(httpConfig.getHttpReadTimeout(), TimeUnit.MILLISECONDS)
                         .writeTimeout(httpConfig.getHttpWriteTimeout(), TimeUnit.MILLISECONDS);
                 okHttpClient = builder.build();
             }

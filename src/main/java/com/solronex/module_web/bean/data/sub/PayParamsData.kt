@@ -4,8 +4,8 @@ import com.alibaba.fastjson.annotation.JSONField
 import com.google.gson.annotations.SerializedName
 
 /**
- * The package field uses Gson's SerializedName while every other field uses fastjson's JSONField.
- * Fastjson will therefore map it by the property name packageValue, not by package.
+ * The package field uses Gson's SerializedName while every other field uses fastjson's JSONField;
+ * the Retrofit converter (module_network api2.FastJsonConverterFactory) fills it from "package".
  */
 class PayParamsData {
     // 微信开放平台注册的app id

@@ -1,0 +1,9 @@
+package com.solronex.library_base.base_ac;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the app's screens.
+ */
+public class BaseActivity extends AppCompatActivity {
+}
