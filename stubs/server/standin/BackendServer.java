@@ -38,11 +38,11 @@
  *                                    (setCoze)
  *   POST api/sensitive-word/hide     {"content"} -> data: content with each sensitive word masked
  *                                    by '*' (setSensitiveWords)
- *   POST api/auth/sms-code           {"phone","type"} -> sends a 6-digit code (printed, and read
+ *   POST api/auth/verification-code  {"phone","type"} -> sends a 6-digit code (printed, and read
  *                                    with smsCode(phone)); data ""
  *   POST api/auth/login              {"phone","code"} -> data: token String; a wrong or missing
  *                                    code answers code 400 with msg
- *   POST api/auth/guest              {} -> data: guest token String
+ *   POST api/auth/guest              {"deviceId"} -> data: guest token String
  *   GET  api/auth/logout             header token -> data "", the token is dropped
  * Request fields are read from a JSON body, a form body or the query string alike.
  *
@@ -296,7 +296,7 @@ public class BackendServer {
                 case "api/sensitive-word/hide":
                     ok(ex, hide(params.getOrDefault("content", "")));
                     return;
-                case "api/auth/sms-code":
+                case "api/auth/verification-code":
                     smsCode(ex, params.get("phone"));
                     return;
                 case "api/auth/login":

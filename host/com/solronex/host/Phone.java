@@ -81,6 +81,10 @@ public class Phone {
                 .putInt("LAST_VERSION_CODE", pi.versionCode)
                 .commit();
             LogisticsCenter.init(ctx, DefaultPoolExecutor.getInstance());
+            // ARouter looks up its interceptor service once after init; the table is there now
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -163,7 +167,7 @@ public class Phone {
     }
 
     private static boolean isResumed(ActivityController<? extends Activity> c) {
-        return shadowOf(c.get()).isResumed() ;
+        return c.get().isResumed();
     }
 
     private void destroy(ActivityController<? extends Activity> c) {
