@@ -21,7 +21,8 @@ import java.util.List;
  * The start command's host (see README): starts the stand-in servers on this machine, points the
  * app's settings at them, starts the app as a phone does (RiseApp, then the launcher) and carries
  * out the steps of a file (-Dsteps=FILE, or standard input through host/run.sh), one a line:
- * tap ID, type ID TEXT, back, page JSON, wait MS, shot NAME. After each step it prints the screen,
+ * tap ID, type ID TEXT, back, page JSON, wait MS, shot NAME, allow / deny (the system's permission
+ * dialog), set version LATEST MIN | set grant PERMISSION | set mic SECONDS (someone speaks). After each step it prints the screen,
  * any popup or toast, and every message the app sent to the page.
  * Run only on demand: its name keeps it out of the test run.
  */
@@ -64,6 +65,8 @@ public class AppHost {
             case "wait": phone.settle(Long.parseLong(p[1])); break;
             case "shot": phone.shot(new File("target/screens/" + p[1] + ".png"));
                 System.out.println("  wrote target/screens/" + p[1] + ".png"); break;
+            case "allow": phone.answerPermissions(true); break;
+            case "deny": phone.answerPermissions(false); break;
             case "set": stage.set(p[1], p.length > 2 ? p[2] : ""); break;
             default: System.out.println("  unknown step: " + step);
         }

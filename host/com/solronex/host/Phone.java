@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -129,6 +131,14 @@ public class Phone {
         return current();
     }
 
+    /** Opens a route as the app's own code does (ARouter from the current screen or the app). */
+    public Activity open(String path) {
+        Activity from = current();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation(from != null ? from : app);
+        settle(50);
+        return current();
+    }
+
     // ---- the activity stack -----------------------------------------------------------------
 
     public Activity current() {
@@ -192,6 +202,9 @@ public class Phone {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 start(next);
                 changed = true;
+            } else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                String[] asked = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                System.out.println("  the system asks: allow " + java.util.Arrays.toString(asked) + "? (allow / deny)");
             } else {
                 System.out.println("  (the app opened an outside screen: " + next + ")");
             }
@@ -285,6 +298,20 @@ public class Phone {
         if (a == null) return;
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** The person answers the system's permission dialog for the current screen. */
+    public void answerPermissions(boolean allow) {
+        Activity a = current();
+        ShadowActivity.PermissionsRequest req = shadowOf(a).getLastRequestedPermission();
+        if (req == null) throw new IllegalStateException("no permission was asked");
+        int[] results = new int[req.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (allow) shadowOf(app).grantPermissions(req.requestedPermissions);
+        else shadowOf(app).denyPermissions(req.requestedPermissions);
+        a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
     }
 
     /** Posts a bridge message to the page interface, as the page's nativeBridge.postMessage does. */

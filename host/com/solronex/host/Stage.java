@@ -66,15 +66,18 @@ public class Stage {
                 Manifest.permission.FOREGROUND_SERVICE);
         // Robolectric's media player plays any source for one second.
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 10));
+        // the microphone hears a quiet room until someone speaks ("set mic")
+        Mic.speak(0);
         Phone.handRoutes(app);
         return new Stage();
     }
 
-    /** A run's setting: "set version LATEST MIN", "set grant PERMISSION". */
+    /** A run's setting: "set version LATEST MIN", "set grant PERMISSION", "set mic SECONDS". */
     public void set(String key, String value) {
         String[] v = value.split(" ");
         switch (key) {
             case "version": server.setVersion(v[0], v.length > 1 ? v[1] : null); break;
+            case "mic": Mic.speak(Double.parseDouble(v[0])); break;
             case "grant": shadowOf(BaseApplication.getInstance()).grantPermissions(value); break;
             default: System.out.println("  unknown setting: " + key);
         }
