@@ -104,6 +104,7 @@ public class BackendServer {
 
     /** Served files, by path below the server root (e.g. "dist/v1/init/app.js"). */
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Set<String> broken = ConcurrentHashMap.newKeySet();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
@@ -228,6 +229,11 @@ public class BackendServer {
         putFile(path, content.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Serves this file once with one byte changed while manifests keep its md5, as a broken transfer would. */
+    public void breakFile(String path) {
+        broken.add(path);
+    }
+
     /** The last verification code "sent" to this phone, or null. */
     public String smsCode(String phone) {
         return smsCodes.get(phone);
@@ -329,6 +335,10 @@ public class BackendServer {
             }
             byte[] file = files.get(path);
             if (file != null) {
+                if (broken.remove(path)) {
+                    file = file.clone();
+                    file[0] ^= 0x20;
+                }
                 send(ex, 200, contentType(path), file);
                 return;
             }

@@ -38,6 +38,12 @@ public class AppHost {
         System.out.println("== app: " + app.getClass().getName());
         Stage stage = Stage.up(app);
         Phone phone = new Phone(app);
+        // settings at the top of the file are made before the app is launched
+        while (!steps.isEmpty() && steps.get(0).trim().startsWith("set ")) {
+            String[] p = steps.remove(0).trim().split(" ", 3);
+            stage.set(p[1], p.length > 2 ? p[2] : "");
+            System.out.println("> set " + p[1] + " " + (p.length > 2 ? p[2] : ""));
+        }
         phone.launch();
         phone.settle(200);
         report(phone, "start");

@@ -42,7 +42,7 @@ public abstract class BasePopupWindow {
     private OnDismissListener onDismissListener;
 
     private static WeakReference<Activity> topActivity;
-    private static boolean tracking;
+    private static Application tracked;
 
     public BasePopupWindow(Context context) {
         this.context = context;
@@ -189,11 +189,12 @@ public abstract class BasePopupWindow {
      * Follows which activity of the app is in front (from the first popup on).
      */
     private static synchronized void trackActivities(Context context) {
-        if (tracking || !(context.getApplicationContext() instanceof Application)) {
+        if (!(context.getApplicationContext() instanceof Application) || context.getApplicationContext() == tracked) {
             return;
         }
-        tracking = true;
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        tracked = (Application) context.getApplicationContext();
+        topActivity = null;
+        tracked.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 topActivity = new WeakReference<>(activity);

@@ -1,0 +1,105 @@
+package com.solronex.library_pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.solronex.host.Phone;
+import com.solronex.host.Stage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayTest {
+    private Stage stage;
+    private Phone phone;
+
+    @Before
+    public void up() {
+        Application app = ApplicationProvider.getApplicationContext();
+        stage = Stage.up(app);
+        phone = new Phone(app);
+        phone.open("/module_web/Web");
+        phone.page("{\"action\":\"webReady\",\"callbackId\":0}");
+    }
+
+    private String screen() {
+        return phone.current() == null ? null : phone.current().getClass().getSimpleName();
+    }
+
+    /** The reply to the page's request with this callback id, unescaped, or "" if none came. */
+    private String reply(int callbackId) {
+        List<String> js = phone.takePageMessages();
+        for (String m : js) {
+            String plain = m.replace("\\", "");
+            if (plain.contains("\"responseId\":\"" + callbackId + "\"")) return plain;
+        }
+        return "";
+    }
+
+    /** How often the backend got this request (the stand-in serves the whole JVM: count from a mark). */
+    private long calls(String request) {
+        return stage.server.requests().stream().filter(r -> r.equals(request)).count();
+    }
+
+    private static String order(int callbackId, String orderNo, long seconds) {
+        return "{\"action\":\"placeOrder\",\"callbackId\":" + callbackId + ",\"data\":{\"payment\":\"wechat\",\"orderNo\":\""
+                + orderNo + "\",\"payDuration\":" + seconds + "}}";
+    }
+
+    /** Job 19 on a phone: the order is placed, WeChat is not installed here: the page gets 321. */
+    @Test
+    public void phoneOrderWithoutWeChat() {
+        long orders = calls("POST api/pay");
+        phone.page(order(11, "p-1", 600));
+        phone.settle(1500);
+        assertEquals(orders + 1, calls("POST api/pay"));
+        assertEquals("WebActivity", screen());
+        assertTrue(reply(11).contains("\"code\":321"));
+    }
+
+    /** Job 10 on a pad: QR code screen, polling an unpaid order; the user closes it (code 6). */
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void padOrderShowsQrCodeAndPollsUntilClosed() {
+        long polls = calls("GET api/order/info");
+        phone.page(order(12, "p-2", 600));
+        phone.settle(2500);
+        assertEquals("PayCodeActivity", screen());
+        ImageView qr = phone.current().findViewById(R.id.iv_pay_code);
+        assertNotNull(((BitmapDrawable) qr.getDrawable()).getBitmap());
+        assertEquals("0.01", ((TextView) phone.find("tv_pay_amount")).getText().toString());
+        assertTrue(((TextView) phone.find("tv_pay_time")).getText().toString().contains("00:09:5"));
+        assertTrue("polls " + (calls("GET api/order/info") - polls), calls("GET api/order/info") - polls >= 2);
+
+        phone.tap("iv_back");
+        phone.settle(100);
+        phone.tap("tv_confirm");
+        phone.settle(500);
+        assertEquals("WebActivity", screen());
+        assertTrue(reply(12).contains("\"code\":6"));
+    }
+
+    /** An unpaid order whose time runs out ends as OrderOutTime (5). */
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void padOrderTimesOut() {
+        phone.page(order(13, "p-3", 1));
+        phone.settle(3500);
+        assertEquals("WebActivity", screen());
+        assertTrue(reply(13).contains("\"code\":5"));
+    }
+}

@@ -1,0 +1,93 @@
+package com.solronex.library_share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.solronex.host.Phone;
+import com.solronex.host.Stage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** WeChat and XHS are host programs that are not installed here: their "not installed" answers are real. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+    private Phone phone;
+
+    @Before
+    public void up() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Stage.up(app);
+        phone = new Phone(app);
+        phone.open("/module_web/Web");
+        phone.page("{\"action\":\"webReady\",\"callbackId\":0}");
+    }
+
+    private String reply(int callbackId) {
+        List<String> js = phone.takePageMessages();
+        for (String m : js) {
+            String plain = m.replace("\\", "");
+            if (plain.contains("\"responseId\":\"" + callbackId + "\"")) return plain;
+        }
+        return "";
+    }
+
+    private static String share(int callbackId, String mode, String... scenes) {
+        StringBuilder list = new StringBuilder();
+        for (String s : scenes) {
+            if (list.length() > 0) list.append(',');
+            list.append("{\"scene\":\"").append(s).append("\",\"mediaType\":\"text\",\"content\":{\"text\":\"hi\",\"title\":\"t\"}}");
+        }
+        return "{\"action\":\"share\",\"callbackId\":" + callbackId + ",\"data\":{\"mode\":\"" + mode + "\",\"scenes\":[" + list + "]}}";
+    }
+
+    /** Job 20 directly, and its fail paths: WeChat (-1) and XHS (-3) not installed. */
+    @Test
+    public void directShareFailsWithoutTheApps() {
+        phone.page(share(31, "directly", "wxSession"));
+        phone.settle(300);
+        String r = reply(31);
+        assertTrue(r, r.contains("\"code\":-1") && r.contains("未安装微信"));
+
+        phone.page(share(32, "directly", "xhs"));
+        phone.settle(300);
+        r = reply(32);
+        assertTrue(r, r.contains("\"code\":-3") && r.contains("未安装小红书"));
+    }
+
+    /** Job 20 through the popup: one item per scene; cancel answers 1, a tap shares to that scene. */
+    @Test
+    public void popupListsScenesCancelsAndShares() {
+        phone.page(share(33, "popup", "wxSession", "xhs"));
+        phone.settle(300);
+        RecyclerView list = (RecyclerView) phone.find("rv_share");
+        assertEquals(2, list.getAdapter().getItemCount());
+        phone.tap("tv_share_cancel");
+        phone.settle(300);
+        assertTrue(reply(33).contains("\"code\":1"));
+
+        phone.page(share(34, "popup", "wxSession", "xhs"));
+        phone.settle(300);
+        list = (RecyclerView) phone.find("rv_share");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        View xhs = list.getLayoutManager().findViewByPosition(1);
+        assertTrue(((TextView) xhs.findViewById(R.id.tv_share_name)).getText().length() > 0);
+        xhs.performClick();
+        phone.settle(300);
+        String r = reply(34);
+        assertTrue(r, r.contains("\"code\":-3"));
+    }
+}

@@ -1,0 +1,78 @@
+package com.solronex.module_web.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.fastjson.JSONObject;
+import com.solronex.host.Mic;
+import com.solronex.library_base.BaseApplication;
+import com.solronex.library_base.base_util.SPUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EvaluationSpeechPluginTest {
+    private static final String CAN_I_USE = "{\"action\":\"canIUse\",\"callbackId\":1,\"data\":{\"ability\":\"record\"}}";
+    private static final String START = "{\"action\":\"startEvaluationSpeech\",\"callbackId\":4,\"data\":{\"path\":\"rec/e1\","
+            + "\"score\":true,\"recognition\":true,\"TIMConfig\":{\"refText\":\"hello world\"},"
+            + "\"recognitionConfig\":{\"engineModelType\":\"16k_en\"},\"speechData\":{\"path\":\"rec/e1\",\"text\":\"hello world\"}}}";
+    private static final String STOP = "{\"action\":\"stopEvaluationSpeech\",\"callbackId\":5,\"data\":{}}";
+
+    private static PageCalls ready() {
+        Application app = ApplicationProvider.getApplicationContext();
+        PageCalls page = PageCalls.webScreen(app);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        page.post(CAN_I_USE);
+        page.phone().settle(500);
+        return page;
+    }
+
+    @Test
+    public void evaluationAndRecognitionOfARecording() {
+        PageCalls page = ready();
+        Mic.speak(1.5);
+        page.post(START);
+        assertNotNull("evaluation started", page.reply(5000, 4, 0));
+        page.phone().settle(1700);
+        page.post(STOP);
+        assertNotNull(page.reply(1000, 5, 0));
+        JSONObject end = page.await(5000, "recordingEnd", null);
+        assertNotNull(end);
+        assertEquals(0, end.getIntValue("code"));
+        JSONObject speech = page.await(5000, "speechEvent", "success");
+        assertNotNull("the oral-evaluation client got the final result", speech);
+        assertTrue(speech.getJSONObject("data").getJSONObject("data").getFloatValue("score") > 0);
+        JSONObject text = page.await(5000, "recognitionEvent", "success");
+        assertNotNull("the recognition SDK got the final result", text);
+        assertFalse(text.getJSONObject("data").getString("recognizedText").isEmpty());
+    }
+
+    /** Code 4002 (a signature the server refuses) fetches a new key once and evaluates again with it. */
+    @Test
+    public void aRefusedKeyIsReplacedOnceAndTheEvaluationRetried() {
+        PageCalls page = ready();
+        SPUtil.put(BaseApplication.getInstance(), "TAISecretKey", "not-the-issued-key");
+        int before = page.requests("api/certificate/tencent");
+        Mic.speak(1.5);
+        page.post("{\"action\":\"startEvaluationSpeech\",\"callbackId\":4,\"data\":{\"path\":\"rec/e2\",\"score\":true,"
+                + "\"TIMConfig\":{\"refText\":\"hello world\"},\"speechData\":{\"path\":\"rec/e2\",\"text\":\"hello world\"}}}");
+        assertNotNull("evaluation started with the new key", page.reply(6000, 4, 0));
+        assertEquals(before + 1, page.requests("api/certificate/tencent"));
+        assertFalse("not-the-issued-key".equals(SPUtil.get(BaseApplication.getInstance(), "TAISecretKey", "")));
+        page.phone().settle(1200);
+        page.post(STOP);
+        assertNotNull(page.await(5000, "speechEvent", "success"));
+        assertNull(page.await(0, "speechEvent", "invalidate"));
+    }
+}
