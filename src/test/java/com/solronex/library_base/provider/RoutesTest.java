@@ -1,16 +1,15 @@
 package com.solronex.library_base.provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
 
@@ -23,10 +22,8 @@ public class RoutesTest {
 
     @Test
     public void everyRouteReachesItsScreen() {
-
         Application app = ApplicationProvider.getApplicationContext();
         Stage.up(app);
-
         Phone phone = new Phone(app);
         String[][] routes = {
                 {"/module_update/Update", "UpdateResourceActivity"},
@@ -39,18 +36,16 @@ public class RoutesTest {
                 {"/module_web/Error", "ErrorActivity"},
         };
         for (String[] r : routes) {
-
             Activity a = phone.open(r[0]);
-
             assertNotNull(r[0], a);
             assertEquals(r[0], r[1], a.getClass().getSimpleName());
+            assertFalse(r[0], a.isFinishing());
         }
     }
 
     @Test
     public void providersAreFoundByPath() {
-        Application app = ApplicationProvider.getApplicationContext();
-        Stage.up(app);
+        Stage.up(ApplicationProvider.getApplicationContext());
         String[][] providers = {
                 {"/LibraryWeb/MAIN_WEB", "MainWebViewServiceImpl"},
                 {"/LibraryPush/PUSH", "PushServiceImpl"},
