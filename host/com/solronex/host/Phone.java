@@ -63,11 +63,11 @@ public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<String> toPage = new ArrayList<>();
     private final Set<Object> seenPopups = new HashSet<>();
-    private String lastJs;
     private Toast lastToast;
 
     public Phone(Application app) {
         this.app = app;
+        WebViewShadow.take();
     }
 
     // ---- start ----------------------------------------------------------------------------
@@ -346,13 +346,7 @@ public class Phone {
     }
 
     private void collectPage() {
-        WebView web = webView();
-        if (web == null) return;
-        String js = ((ShadowWebView) shadowOf(web)).getLastEvaluatedJavascript();
-        if (js != null && !js.equals(lastJs)) {
-            lastJs = js;
-            toPage.add(js);
-        }
+        toPage.addAll(WebViewShadow.take());
     }
 
     /** Messages the app sent to the page since the last call. */

@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
+import com.solronex.module_web.function.WebLogFunction;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,20 +35,24 @@ public class PayTest {
         phone = new Phone(app);
         phone.open("/module_web/Web");
         phone.page("{\"action\":\"webReady\",\"callbackId\":0}");
+        seen = WebLogFunction.INSTANCE.filterApp().size();
     }
 
     private String screen() {
         return phone.current() == null ? null : phone.current().getClass().getSimpleName();
     }
 
-    /** The reply to the page's request with this callback id, unescaped, or "" if none came. */
+    private int seen;
+
+    /** What the app sent the page for this callback since the last look (the debug screen's app-to-page log). */
     private String reply(int callbackId) {
-        List<String> js = phone.takePageMessages();
-        for (String m : js) {
-            String plain = m.replace("\\", "");
-            if (plain.contains("\"responseId\":\"" + callbackId + "\"")) return plain;
+        List<String> sent = WebLogFunction.INSTANCE.filterApp();
+        StringBuilder sb = new StringBuilder();
+        for (String m : sent.subList(Math.min(seen, sent.size()), sent.size())) {
+            if (m.contains("\"callbackId\":" + callbackId + ",")) sb.append(m).append('\n');
         }
-        return "";
+        seen = sent.size();
+        return sb.toString();
     }
 
     /** How often the backend got this request (the stand-in serves the whole JVM: count from a mark). */

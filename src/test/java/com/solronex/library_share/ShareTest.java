@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
+import com.solronex.module_web.function.WebLogFunction;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,15 +33,20 @@ public class ShareTest {
         phone = new Phone(app);
         phone.open("/module_web/Web");
         phone.page("{\"action\":\"webReady\",\"callbackId\":0}");
+        seen = WebLogFunction.INSTANCE.filterApp().size();
     }
 
+    private int seen;
+
+    /** What the app sent the page for this callback since the last look (the debug screen's app-to-page log). */
     private String reply(int callbackId) {
-        List<String> js = phone.takePageMessages();
-        for (String m : js) {
-            String plain = m.replace("\\", "");
-            if (plain.contains("\"responseId\":\"" + callbackId + "\"")) return plain;
+        List<String> sent = WebLogFunction.INSTANCE.filterApp();
+        StringBuilder sb = new StringBuilder();
+        for (String m : sent.subList(Math.min(seen, sent.size()), sent.size())) {
+            if (m.contains("\"callbackId\":" + callbackId + ",")) sb.append(m).append('\n');
         }
-        return "";
+        seen = sent.size();
+        return sb.toString();
     }
 
     private static String share(int callbackId, String mode, String... scenes) {
@@ -64,6 +70,13 @@ public class ShareTest {
         phone.settle(300);
         r = reply(32);
         assertTrue(r, r.contains("\"code\":-3") && r.contains("未安装小红书"));
+
+        // the answered share is not reported again as done when the web screen comes back
+        phone.open("/module_web/CustomWeb");
+        phone.tap("iv_back");
+        phone.settle(1300);
+        assertEquals("WebActivity", phone.current().getClass().getSimpleName());
+        assertEquals("", reply(32));
     }
 
     /** Job 20 through the popup: one item per scene; cancel answers 1, a tap shares to that scene. */

@@ -16,6 +16,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
+import com.solronex.media.manager.DeskVideoManager;
+import com.solronex.module_web.function.WebLogFunction;
 import com.solronex.library_base.base_util.SPUtil;
 import com.solronex.module_login.login.AccountLoginPadFg;
 
@@ -63,9 +65,10 @@ public class LoginTest {
         phone.page("{\"action\":\"login\",\"callbackId\":3,\"data\":{}}");
         phone.settle(500);
         assertEquals("LoginActivity", screen());
-        // the background image sits behind the form
-        ViewGroup parent = phone.current().findViewById(R.id.parent);
-        assertEquals(R.id.bgImg, parent.getChildAt(0).getId());
+        // the background: the video at the back, covered by the image until the video plays
+        View bgImg = phone.find("bgImg");
+        assertEquals(View.VISIBLE, bgImg.getVisibility());
+        assertEquals(DeskVideoManager.getInstance().deskView(), ((ViewGroup) bgImg.getParent()).getChildAt(0));
         assertEquals(View.VISIBLE, phone.find("btnLoginForGuest").getVisibility());
 
         phone.type("etAccount", PHONE);
@@ -76,6 +79,7 @@ public class LoginTest {
         TextView send = (TextView) phone.find("tvVerifyCode");
         assertFalse(send.isEnabled());
         phone.settle(1000);
+        assertEquals(View.GONE, bgImg.getVisibility());
         int left = Integer.parseInt(send.getText().toString().replaceAll("\\D", ""));
         assertTrue("countdown " + send.getText(), left >= 57 && left <= 59);
 
@@ -85,8 +89,8 @@ public class LoginTest {
         phone.settle(1500);
         assertTrue(SPUtil.getAccessToken().startsWith("standin-user-" + PHONE));
         assertEquals("WebActivity", screen());
-        List<String> js = phone.takePageMessages();
-        assertTrue(js.toString(), js.toString().contains("user.login"));
+        List<String> sent = WebLogFunction.INSTANCE.filterApp();
+        assertTrue(sent.get(sent.size() - 1), String.join("\n", sent).contains("standin-user-" + PHONE));
     }
 
     /** The rules before a request goes out: empty phone, phone format, empty code; a wrong code is refused. */

@@ -66,6 +66,8 @@ class SharePlugin : IWebPlugin {
                             it.msg = msg
                             BridgeRep.appResponse(it)
                         }
+                        // answered: the next resume must not report this share again as done
+                        WebConstant.isStartShared = false
                         shareTimer?.cancel()
                         shareTimer = null
                     }

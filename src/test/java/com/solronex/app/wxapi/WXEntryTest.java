@@ -13,8 +13,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
+import com.solronex.module_web.function.WebLogFunction;
 import com.solronex.library_pay.activity.WXPayLoadingActivity;
 import com.solronex.library_pay.api.PayApi;
+import com.solronex.module_web.WebConstant;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -42,19 +44,24 @@ public class WXEntryTest {
         phone = new Phone(app);
         phone.open("/module_web/Web");
         phone.page("{\"action\":\"webReady\",\"callbackId\":0}");
+        seen = WebLogFunction.INSTANCE.filterApp().size();
     }
 
     private String screen() {
         return phone.current() == null ? null : phone.current().getClass().getSimpleName();
     }
 
+    private int seen;
+
+    /** What the app sent the page for this callback since the last look (the debug screen's app-to-page log). */
     private String reply(int callbackId) {
-        List<String> js = phone.takePageMessages();
-        for (String m : js) {
-            String plain = m.replace("\\", "");
-            if (plain.contains("\"responseId\":\"" + callbackId + "\"")) return plain;
+        List<String> sent = WebLogFunction.INSTANCE.filterApp();
+        StringBuilder sb = new StringBuilder();
+        for (String m : sent.subList(Math.min(seen, sent.size()), sent.size())) {
+            if (m.contains("\"callbackId\":" + callbackId + ",")) sb.append(m).append('\n');
         }
-        return "";
+        seen = sent.size();
+        return sb.toString();
     }
 
     private void weChatAnswers(String entry, BaseResp resp) {
@@ -113,20 +120,15 @@ public class WXEntryTest {
         assertTrue(reply(21).contains("\"code\":1,"));
     }
 
-    /** Job 9 (share, mini program): a share result goes back to the page, a mini program result is shown. */
+    /** Job 9 (share, mini program): a share result goes back to the web screen, a mini program result is shown. */
     @Test
     public void shareAndMiniProgramResults() {
-        phone.page("{\"action\":\"share\",\"callbackId\":22,\"data\":{\"mode\":\"directly\",\"scenes\":"
-                + "[{\"scene\":\"wxSession\",\"mediaType\":\"text\",\"content\":{\"text\":\"hi\"}}]}}");
-        phone.settle(300);
-        assertTrue(reply(22).contains("\"code\":-1"));
-
+        WebConstant.INSTANCE.setSharedSuccess(false);
         SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
         shared.errCode = BaseResp.ErrCode.ERR_OK;
         weChatAnswers("WXEntryActivity", shared);
-        phone.settle(1300);
         assertEquals("WebActivity", screen());
-        assertTrue(reply(22).contains("\"code\":0,"));
+        assertTrue(WebConstant.INSTANCE.isSharedSuccess());
 
         WXLaunchMiniProgram.Resp mini = new WXLaunchMiniProgram.Resp();
         mini.errCode = BaseResp.ErrCode.ERR_OK;

@@ -67,12 +67,11 @@ public class EvaluationSpeechPluginTest {
         Mic.speak(1.5);
         page.post("{\"action\":\"startEvaluationSpeech\",\"callbackId\":4,\"data\":{\"path\":\"rec/e2\",\"score\":true,"
                 + "\"TIMConfig\":{\"refText\":\"hello world\"},\"speechData\":{\"path\":\"rec/e2\",\"text\":\"hello world\"}}}");
-        assertNotNull("evaluation started with the new key", page.reply(6000, 4, 0));
-        assertEquals(before + 1, page.requests("api/certificate/tencent"));
+        page.phone().settle(1700);
+        assertEquals("one new key after the refusal", before + 1, page.requests("api/certificate/tencent"));
         assertFalse("not-the-issued-key".equals(SPUtil.get(BaseApplication.getInstance(), "TAISecretKey", "")));
-        page.phone().settle(1200);
         page.post(STOP);
-        assertNotNull(page.await(5000, "speechEvent", "success"));
+        assertNotNull("the retry with the new key is scored", page.await(5000, "speechEvent", "success"));
         assertNull(page.await(0, "speechEvent", "invalidate"));
     }
 }

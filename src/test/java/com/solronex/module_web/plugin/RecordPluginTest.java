@@ -42,7 +42,7 @@ public class RecordPluginTest {
         JSONObject end = page.await(3000, "recordingEnd", null);
         assertNotNull(end);
         assertEquals(0, end.getIntValue("code"));
-        assertFalse(end.getJSONObject("data").getString("audioData").isEmpty());
+        assertFalse(end.getJSONObject("data").getString("voiceData").isEmpty());
         JSONObject speech = page.await(4000, "speechEvent", "success");
         assertNotNull("the evaluation server scored the stream", speech);
         assertTrue(speech.getJSONObject("data").getJSONObject("data").getFloatValue("score") > 0);

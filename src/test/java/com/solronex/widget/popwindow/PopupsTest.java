@@ -2,7 +2,6 @@ package com.solronex.widget.popwindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,6 +146,7 @@ public class PopupsTest {
         phone.page("{\"action\":\"scanCode\",\"callbackId\":3}");
         phone.settle(300);
         assertTrue(popupTexts(), popupTexts().contains("相机权限请求使用说明"));
+        PopupWindow tip = popup();
         phone.answerPermissions(false);
         phone.settle(300);
         assertTrue(popupTexts(), popupTexts().contains("访问相机时需要您提供权限！"));
@@ -155,6 +155,7 @@ public class PopupsTest {
         phone.tap("tv_cancel");
         phone.settle(300);
         assertNull(popup());
+        assertFalse(tip.isShowing());
         assertEquals(1f, alpha(), 0.01f);
     }
 
@@ -183,6 +184,8 @@ public class PopupsTest {
         phone.settle(300);
         phone.tap("tv_confirm");
         phone.settle(300);
-        assertEquals("LoginActivity", phone.current().getClass().getSimpleName());
+        // OK ends the payment: the pay screen closes and the web screen gets the outcome
+        assertEquals("WebActivity", phone.current().getClass().getSimpleName());
+        assertEquals("pay", phone.current().getIntent().getStringExtra("action"));
     }
 }
