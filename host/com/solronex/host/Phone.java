@@ -83,8 +83,13 @@ public class Phone {
                 .putInt("LAST_VERSION_CODE", pi.versionCode)
                 .commit();
             LogisticsCenter.init(ctx, DefaultPoolExecutor.getInstance());
+            // a new process: ARouter's context is this app (init keeps the first one it was given)
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            java.lang.reflect.Field context = router.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, ctx.getApplicationContext());
             // ARouter looks up its interceptor service once after init; the table is there now
-            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            Method afterInit = router.getDeclaredMethod("afterInit");
             afterInit.setAccessible(true);
             afterInit.invoke(null);
         } catch (Exception e) {
@@ -161,7 +166,7 @@ public class Phone {
                         && (reuse || (singleTop && i == stack.size() - 1))) {
                     while (stack.size() > i + 1) destroy(stack.remove(stack.size() - 1));
                     c.newIntent(intent);
-                    if (!isResumed(c)) c.restart().start().resume();
+                    if (!isResumed(c)) c.restart().resume();
                     return;
                 }
             }
@@ -221,7 +226,7 @@ public class Phone {
                 changed = true;
                 if (i == stack.size() && i > 0) {
                     ActivityController<? extends Activity> below = stack.get(i - 1);
-                    if (!below.get().isFinishing() && !isResumed(below)) below.restart().start().resume();
+                    if (!below.get().isFinishing() && !isResumed(below)) below.restart().resume();
                 }
             }
         }
@@ -298,6 +303,19 @@ public class Phone {
         if (a == null) return;
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** The Home key: the app goes to the background. */
+    public void home() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        settle(50);
+    }
+
+    /** Back to the app from the recent-apps list (restart runs onStart too). */
+    public void comeBack() {
+        stack.get(stack.size() - 1).restart().resume();
+        settle(50);
     }
 
     /** The person answers the system's permission dialog for the current screen. */

@@ -23,7 +23,7 @@ final class PageCalls {
     private final Phone phone;
     private int from;
 
-    private PageCalls(Stage stage, Phone phone) {
+    PageCalls(Stage stage, Phone phone) {
         this.stage = stage;
         this.phone = phone;
         this.from = WebLogFunction.INSTANCE.getLogList().size();
