@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -65,7 +66,9 @@ public class AppHost {
         String[] p = step.split(" ", 3);
         switch (p[0]) {
             case "tap": phone.tap(p[1]); break;
-            case "type": phone.type(p[1], p.length > 2 ? p[2] : ""); break;
+            case "type": // "sms:PHONE" types the code the backend texted to PHONE, as its owner reads it
+                String text = p.length > 2 ? p[2] : "";
+                phone.type(p[1], text.startsWith("sms:") ? stage.server.smsCode(text.substring(4)) : text); break;
             case "back": phone.back(); break;
             case "page": phone.page(step.substring(5).trim()); break;
             case "wait": phone.settle(Long.parseLong(p[1])); break;
@@ -82,7 +85,15 @@ public class AppHost {
         System.out.println("> " + step);
         System.out.println("  " + phone.describe().replace("\n", "\n  "));
         for (String m : phone.takePageMessages()) System.out.println("  to page: " + m);
+        // what reached the push and analytics stand-ins (stubs/src/com/umeng)
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (; umLogs < logs.size(); umLogs++) {
+            ShadowLog.LogItem item = logs.get(umLogs);
+            if (item.tag.startsWith("UM")) System.out.println("  " + item.tag + ": " + item.msg);
+        }
     }
+
+    private static int umLogs;
 
     private static List<String> readSteps(String file) throws Exception {
         List<String> out = new ArrayList<>();

@@ -72,13 +72,15 @@ public class Stage {
         return new Stage();
     }
 
-    /** A run's setting: "set version LATEST MIN", "set grant PERMISSION", "set mic SECONDS". */
+    /** A run's setting: "set version LATEST MIN", "set grant PERMISSION", "set mic SECONDS",
+     * "set device QUALIFIERS" (e.g. xlarge-land: a pad). */
     public void set(String key, String value) {
         String[] v = value.split(" ");
         switch (key) {
             case "version": server.setVersion(v[0], v.length > 1 ? v[1] : null); break;
             case "mic": Mic.speak(Double.parseDouble(v[0])); break;
             case "grant": shadowOf(BaseApplication.getInstance()).grantPermissions(value); break;
+            case "device": org.robolectric.RuntimeEnvironment.setQualifiers(value); break;
             default: System.out.println("  unknown setting: " + key);
         }
     }

@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
 import com.solronex.library_base.BaseApplication;
+import com.solronex.module_web.WebConstant;
 import com.solronex.module_web.function.WebLogFunction;
 
 import org.junit.Before;
@@ -39,6 +40,7 @@ public class WebScreensTest {
         app = ApplicationProvider.getApplicationContext();
         Stage.up(app);
         phone = new Phone(app);
+        WebConstant.INSTANCE.setMainWebOrientation(false); // as in a new process: no turn pending
     }
 
     private String screen() {
