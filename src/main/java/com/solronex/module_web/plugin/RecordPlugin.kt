@@ -566,9 +566,9 @@ class RecordPlugin : IWebPlugin {
             base64)
         // The end message tells the evaluation socket no more audio follows. If that socket
         // already failed, the error event goes out at once. Otherwise the final result must arrive
-        // within scoreTimeout seconds (default 5, i.e. 5000 ms), or a timeout event is sent.
+        // within scoreTimeout seconds (default 5, i.e. 5000 ms), or a timeout event is sent. The
+        // timer is armed before the end message goes, as the final result may answer it at once.
         if (recordData?.score == true) {
-            audioWSSSOEClient?.sendMessage("{\"type\": \"end\"}")
             if (isSOEError) {
                 stopEvalTimer?.cancel()
                 BridgeRep.speechEvent("error",
@@ -603,10 +603,10 @@ class RecordPlugin : IWebPlugin {
                     }
                 }, (recordData?.scoreTimeout ?: 5) * 1000L)
             }
+            audioWSSSOEClient?.sendMessage("{\"type\": \"end\"}")
         }
         // Recognition shares scoreTimeout with evaluation. The defaults are the same 5 s.
         if (recordData?.recognition == true) {
-            audioWSSASRClient?.sendMessage("{\"type\": \"end\"}")
             if (isASRError) {
                 BridgeRep.recognitionEvent("error",
                     speechData?.path ?: "",
@@ -634,6 +634,7 @@ class RecordPlugin : IWebPlugin {
                     }
                 }, (recordData?.scoreTimeout ?: 5) * 1000L)
             }
+            audioWSSASRClient?.sendMessage("{\"type\": \"end\"}")
         }
     }
 

@@ -70,6 +70,7 @@ public class EvaluationSpeechPluginTest {
         page.phone().settle(1700);
         assertEquals("one new key after the refusal", before + 1, page.requests("api/certificate/tencent"));
         assertFalse("not-the-issued-key".equals(SPUtil.get(BaseApplication.getInstance(), "TAISecretKey", "")));
+        assertNotNull("the retry is being scored", page.await(3000, "speechEvent", "segment"));
         page.post(STOP);
         assertNotNull("the retry with the new key is scored", page.await(5000, "speechEvent", "success"));
         assertNull(page.await(0, "speechEvent", "invalidate"));
