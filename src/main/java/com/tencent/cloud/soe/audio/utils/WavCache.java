@@ -77,7 +77,17 @@ public class WavCache {
         }
         String wavName = pcmFileName.endsWith(".pcm")
                 ? pcmFileName.substring(0, pcmFileName.length() - 4) + ".wav" : pcmFileName + ".wav";
-        File wav = new File(dir, wavName);
+        try {
+            writeWav(pcm, new File(dir, wavName));
+            return true;
+        } catch (IOException e) {
+            AAILogger.error(TAG, "pcm to wav failed: " + e);
+            return false;
+        }
+    }
+
+    /** Writes wav (replacing it) as the WAV header followed by the samples of pcm. */
+    public static void writeWav(File pcm, File wav) throws IOException {
         try (InputStream in = new FileInputStream(pcm); OutputStream out = new FileOutputStream(wav)) {
             writeWavHeader(out, pcm.length());
             byte[] buffer = new byte[4096];
@@ -85,10 +95,6 @@ public class WavCache {
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-            return true;
-        } catch (IOException e) {
-            AAILogger.error(TAG, "pcm to wav failed: " + e);
-            return false;
         }
     }
 
