@@ -120,6 +120,7 @@ public class BackendServer {
     private volatile String tencentSecretId = "standin-secret-id";
     private volatile String tencentSecretKey = "standin-secret-key";
     private volatile String tencentToken = "standin-session-token";
+    private volatile long latency;
     private volatile String microsoftRegion = "standin-region";
     private volatile String microsoftKey = "standin-speech-key";
     private volatile String cozeToken = "standin-coze-token";
@@ -193,6 +194,11 @@ public class BackendServer {
         this.enableCache = enableCache;
     }
 
+    /** Answers every request after ms, as a network round trip would (0, the start: at once). */
+    public void setLatency(long ms) {
+        this.latency = ms;
+    }
+
     /** Cache policy written into the manifests (the web view serves policy 2 and 3 from files/). */
     public void setAssetPolicy(int policy) {
         this.assetPolicy = policy;
@@ -263,6 +269,7 @@ public class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
+            if (latency > 0) Thread.sleep(latency);
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             synchronized (requests) {
                 requests.add(ex.getRequestMethod() + " " + path);

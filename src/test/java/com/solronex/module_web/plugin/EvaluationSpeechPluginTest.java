@@ -63,16 +63,23 @@ public class EvaluationSpeechPluginTest {
     public void aRefusedKeyIsReplacedOnceAndTheEvaluationRetried() {
         PageCalls page = ready();
         SPUtil.put(BaseApplication.getInstance(), "TAISecretKey", "not-the-issued-key");
-        int before = page.requests("api/certificate/tencent");
-        Mic.speak(1.5);
-        page.post("{\"action\":\"startEvaluationSpeech\",\"callbackId\":4,\"data\":{\"path\":\"rec/e2\",\"score\":true,"
-                + "\"TIMConfig\":{\"refText\":\"hello world\"},\"speechData\":{\"path\":\"rec/e2\",\"text\":\"hello world\"}}}");
-        page.phone().settle(1700);
-        assertEquals("one new key after the refusal", before + 1, page.requests("api/certificate/tencent"));
-        assertFalse("not-the-issued-key".equals(SPUtil.get(BaseApplication.getInstance(), "TAISecretKey", "")));
-        assertNotNull("the retry is being scored", page.await(3000, "speechEvent", "segment"));
-        page.post(STOP);
-        assertNotNull("the retry with the new key is scored", page.await(5000, "speechEvent", "success"));
-        assertNull(page.await(0, "speechEvent", "invalidate"));
+        // a phone's round trip for the new key: the refused attempt's recorder (its static
+        // "recording" flag) has let go of the microphone before the retry opens it
+        page.stage.server.setLatency(150);
+        try {
+            int before = page.requests("api/certificate/tencent");
+            Mic.speak(1.5);
+            page.post("{\"action\":\"startEvaluationSpeech\",\"callbackId\":4,\"data\":{\"path\":\"rec/e2\",\"score\":true,"
+                    + "\"TIMConfig\":{\"refText\":\"hello world\"},\"speechData\":{\"path\":\"rec/e2\",\"text\":\"hello world\"}}}");
+            page.phone().settle(1700);
+            assertEquals("one new key after the refusal", before + 1, page.requests("api/certificate/tencent"));
+            assertFalse("not-the-issued-key".equals(SPUtil.get(BaseApplication.getInstance(), "TAISecretKey", "")));
+            assertNotNull("the retry is being scored", page.await(3000, "speechEvent", "segment"));
+            page.post(STOP);
+            assertNotNull("the retry with the new key is scored", page.await(5000, "speechEvent", "success"));
+            assertNull(page.await(0, "speechEvent", "invalidate"));
+        } finally {
+            page.stage.server.setLatency(0);
+        }
     }
 }
