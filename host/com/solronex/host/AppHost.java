@@ -22,8 +22,9 @@ import java.util.List;
  * The start command's host (see README): starts the stand-in servers on this machine, points the
  * app's settings at them, starts the app as a phone does (RiseApp, then the launcher) and carries
  * out the steps of a file (-Dsteps=FILE, or standard input through host/run.sh), one a line:
- * tap ID, type ID TEXT, back, page JSON, wait MS, shot NAME, allow / deny (the system's permission
- * dialog), set version LATEST MIN | set grant PERMISSION | set mic SECONDS (someone speaks). After each step it prints the screen,
+ * tap ID, touch ID N, type ID TEXT, back, page JSON, wait MS, shot NAME, camera TEXT (the camera
+ * is shown a QR code), allow / deny (the system's permission dialog), set version LATEST MIN |
+ * set grant PERMISSION | set mic SECONDS (someone speaks). After each step it prints the screen,
  * any popup or toast, and every message the app sent to the page.
  * Run only on demand: its name keeps it out of the test run.
  */
@@ -66,6 +67,8 @@ public class AppHost {
         String[] p = step.split(" ", 3);
         switch (p[0]) {
             case "tap": phone.tap(p[1]); break;
+            case "touch": phone.touch(p[1], p.length > 2 ? Integer.parseInt(p[2]) : 1); break;
+            case "camera": phone.camera(step.substring(7).trim()); break;
             case "type": // "sms:PHONE" types the code the backend texted to PHONE, as its owner reads it
                 String text = p.length > 2 ? p[2] : "";
                 phone.type(p[1], text.startsWith("sms:") ? stage.server.smsCode(text.substring(4)) : text); break;

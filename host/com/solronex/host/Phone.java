@@ -14,10 +14,18 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -31,7 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -53,8 +63,9 @@ import java.util.jar.JarFile;
 /**
  * The host's part of a run under Robolectric: what a phone does around the app. It hands ARouter
  * its route table (the JVM has no dex to scan), starts the activities and services the app asks
- * for, finishes the ones it finishes, and lets a person act: tap, type, back, and, as the web page
- * would, post a bridge message to the page interface. Nothing here changes the app's behaviour.
+ * for, finishes the ones it finishes, gives a screen's surface views their surfaces, and lets a
+ * person act: tap, touch, type, back, show the camera a code, and, as the web page would, post a
+ * bridge message to the page interface. Nothing here changes the app's behaviour.
  */
 public class Phone {
     static final String ROUTES = "com.alibaba.android.arouter.routes";
@@ -63,6 +74,7 @@ public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<String> toPage = new ArrayList<>();
     private final Set<Object> seenPopups = new HashSet<>();
+    private final Set<SurfaceHolder> surfaces = new HashSet<>();
     private Toast lastToast;
 
     public Phone(Application app) {
@@ -186,6 +198,7 @@ public class Phone {
     }
 
     private void destroy(ActivityController<? extends Activity> c) {
+        surfaces(c.get(), false);
         try {
             if (isResumed(c)) c.pause();
             c.stop();
@@ -260,8 +273,33 @@ public class Phone {
             while (followApp()) {
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            Activity top = current();
+            if (top != null && top.isResumed()) surfaces(top, true);
             collectPage();
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * As the phone's compositor does: a surface view of a shown screen gets its surface (created,
+     * then sized), and loses it when its screen goes.
+     */
+    private void surfaces(Activity a, boolean shown) {
+        List<SurfaceView> views = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), SurfaceView.class, views);
+        for (SurfaceView v : views) {
+            SurfaceHolder h = ((ShadowSurfaceView) Shadow.extract(v)).getFakeSurfaceHolder();
+            if (shown == surfaces.contains(h)) continue;
+            for (SurfaceHolder.Callback cb : new ArrayList<>(((ShadowSurfaceView.FakeSurfaceHolder) h).getCallbacks())) {
+                if (shown) {
+                    cb.surfaceCreated(h);
+                    cb.surfaceChanged(h, PixelFormat.RGBA_8888, v.getWidth(), v.getHeight());
+                } else {
+                    cb.surfaceDestroyed(h);
+                }
+            }
+            if (shown) surfaces.add(h);
+            else surfaces.remove(h);
+        }
     }
 
     // ---- a person's actions -------------------------------------------------------------------
@@ -288,9 +326,32 @@ public class Phone {
         throw new IllegalStateException("no view " + idName + " on screen");
     }
 
+    /** A finger's tap: the view, or where it takes no clicks, its nearest ancestor that does. */
     public void tap(String idName) {
         View v = find(idName);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (!v.isClickable()) v = find(idName);
         if (!v.performClick()) v.callOnClick();
+    }
+
+    /** A finger touches the middle of the view n times (down, up), quickly, through its window. */
+    public void touch(String idName, int times) {
+        View v = find(idName);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        for (int i = 0; i < times; i++) {
+            long down = SystemClock.uptimeMillis();
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            settle(30);
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+            settle(30);
+        }
+    }
+
+    /** The camera that is filming is shown TEXT as a QR code. */
+    public void camera(String text) {
+        if (!CameraShadow.film(text)) System.out.println("  no camera is filming");
     }
 
     public void type(String idName, String text) {
@@ -298,11 +359,17 @@ public class Phone {
         ((EditText) v).setText(text);
     }
 
+    /** The back key reaches the topmost window first: a dialog, a popup that takes keys, the screen. */
     public void back() {
-        Activity a = current();
-        if (a == null) return;
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Dialog d = ShadowDialog.getLatestDialog();
+        PopupWindow p = shadowOf(app).getLatestPopupWindow();
+        View target;
+        if (d != null && d.isShowing()) target = d.getWindow().getDecorView();
+        else if (p != null && p.isShowing() && p.isFocusable()) target = p.getContentView().getRootView();
+        else if (current() != null) target = current().getWindow().getDecorView();
+        else return;
+        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** The Home key: the app goes to the background. */
@@ -348,19 +415,18 @@ public class Phone {
 
     public WebView webView() {
         Activity a = current();
-        return a == null ? null : findWeb(a.getWindow().getDecorView());
+        if (a == null) return null;
+        List<WebView> webs = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), WebView.class, webs);
+        return webs.isEmpty() ? null : webs.get(0);
     }
 
-    private static WebView findWeb(View v) {
-        if (v instanceof WebView) return (WebView) v;
+    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                WebView w = findWeb(g.getChildAt(i));
-                if (w != null) return w;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), type, out);
         }
-        return null;
     }
 
     private void collectPage() {
@@ -374,14 +440,27 @@ public class Phone {
         return out;
     }
 
+    /** The screen, then each dialog or popup window over it where its gravity and offset place it. */
     public void shot(File png) {
-        View root = roots().isEmpty() ? null : roots().get(roots().size() - 1);
+        List<View> roots = roots();
+        View root = roots.isEmpty() ? null : roots.get(roots.size() - 1);
         if (root == null) return;
         int w = root.getWidth() > 0 ? root.getWidth() : 1080;
         int h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
-        for (int i = roots().size() - 1; i >= 0; i--) roots().get(i).draw(canvas);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View window = roots.get(i).getRootView();
+            Rect at = new Rect(0, 0, w, h);
+            if (window != root && window.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+                Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, w, h), lp.x, lp.y, at);
+            }
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -395,6 +474,8 @@ public class Phone {
         StringBuilder sb = new StringBuilder();
         Activity a = current();
         sb.append("screen: ").append(a == null ? "(none: the app has closed)" : a.getClass().getSimpleName());
+        WebView web = webView();
+        if (web != null) sb.append(" (page ").append(((ShadowWebView) shadowOf(web)).getLastLoadedUrl()).append(")");
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing() && seenPopups.add(d)) sb.append("\npopup: ").append(texts(d.getWindow().getDecorView()));
         PopupWindow p = shadowOf(app).getLatestPopupWindow();

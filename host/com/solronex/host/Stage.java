@@ -4,11 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.hardware.Camera;
 
 import com.alibaba.fastjson.JSONObject;
 import com.solronex.library_base.BaseApplication;
 import com.solronex.library_base.base_util.SPUtil;
 
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.BackendServer;
@@ -18,7 +20,8 @@ import standin.SpeechServer;
 /**
  * The machine around the phone: the stand-in servers on this machine (started once per JVM) and
  * the app's settings pointed at them, as the debug screen's URL popup does. Also grants the
- * install-time permissions a phone grants and gives Robolectric's media player the media it plays.
+ * install-time permissions a phone grants, gives Robolectric's media player the media it plays and
+ * the phone its back camera.
  */
 public class Stage {
     private static BackendServer backend;
@@ -68,6 +71,11 @@ public class Stage {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 10));
         // the microphone hears a quiet room until someone speaks ("set mic")
         Mic.speak(0);
+        // a back camera, mounted as on most phones ("camera TEXT" shows it a code)
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
         Phone.handRoutes(app);
         return new Stage();
     }

@@ -2,7 +2,6 @@ package com.solronex.library_db.dao;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
-import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -12,39 +11,39 @@ import java.util.List;
 
 @Dao
 public interface AssetsDistDao {
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert
     void insertMultiple(List<AssetsDistEntity> list);
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert
     long insert(AssetsDistEntity dist);
 
-    @Query("select * from AssetsDistEntity")
+    @Query("SELECT * FROM ASSETS_DIST")
     List<AssetsDistEntity> getAll();
 
-    @Query("select * from AssetsDistEntity where source= :source")
+    @Query("SELECT * FROM ASSETS_DIST WHERE SOURCE=:source")
     List<AssetsDistEntity> getBySource(int source);
 
-    @Query("select * from AssetsDistEntity where url= :url")
+    @Query("SELECT * FROM ASSETS_DIST WHERE ASSET_URL=:url")
     AssetsDistEntity get(String url);
 
-    @Query("select localPath from AssetsDistEntity where url= :url")
+    @Query("SELECT LOCAL_PATH FROM ASSETS_DIST WHERE ASSET_URL=:url")
     String getLocalPath(String url);
 
-    @Query("select * from AssetsDistEntity where source= 1 or source= 2 or source= 3 or source = -1")
+    @Query("SELECT * FROM ASSETS_DIST WHERE SOURCE=1")
     List<AssetsDistEntity> getDistAssets();
 
-    @Query("select * from AssetsDistEntity where source = -1")
+    @Query("SELECT * FROM ASSETS_DIST WHERE SOURCE=0")
     List<AssetsDistEntity> getTempAssets();
 
-    @Query("delete from AssetsDistEntity where url= :url")
+    @Query("DELETE FROM ASSETS_DIST WHERE ASSET_URL=:url")
     void delete(String url);
 
-    @Update(onConflict = OnConflictStrategy.IGNORE)
+    @Update
     void update(AssetsDistEntity dist);
 
-    @Query("delete from AssetsDistEntity where source= :source")
+    @Query("DELETE FROM ASSETS_DIST WHERE SOURCE=:source")
     void deleteForSource(int source);
 
-    @Query("delete from AssetsDistEntity")
+    @Query("DELETE FROM ASSETS_DIST")
     void deleteAll();
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -23,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11, 12, 13, 21 and 24: the page's App, Storage, Login, Package and Debug actions. */
+/** Jobs 11, 12, 13, 21 and 24: the page's App, Storage, Login, Package and Debug actions, and its scanner. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPluginsTest {
 
@@ -126,19 +124,34 @@ public class WebPluginsTest {
     @Test
     public void tenQuickTapsOpenTheDebugScreen() {
         PageCalls page = PageCalls.webScreen(ApplicationProvider.getApplicationContext());
-        for (int i = 0; i < 9; i++) touch(page);
+        page.phone().touch("webView", 9);
         page.phone().settle(100);
         assertEquals("WebActivity", screen(page));
-        touch(page);
+        page.phone().touch("webView", 1);
         page.phone().settle(200);
         assertEquals("DebugActivity", screen(page));
     }
 
-    private static void touch(PageCalls page) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0);
-        page.phone().webView().dispatchTouchEvent(down);
-        down.recycle();
+    /** scanCode: a camera grant opens one scanner, which back closes with no result; a filmed code goes to the page. */
+    @Test
+    public void scanCodeHandsTheFilmedCodeToThePage() {
+        PageCalls page = PageCalls.webScreen(ApplicationProvider.getApplicationContext());
+        page.post(msg("scanCode", 1, "{}"));
+        page.phone().answerPermissions(true);
+        page.phone().settle(200);
+        assertEquals("ScanCodeActivity", screen(page));
+        page.phone().back();
+        page.phone().settle(200);
+        assertEquals("one scanner was open", "WebActivity", screen(page));
+        assertNull(page.await(300, "scanCodeEvent", null));
+
+        page.post(msg("scanCode", 2, "{}"));
+        page.phone().settle(200);
+        page.phone().camera("https://example.org/book/7");
+        page.phone().settle(200);
+        assertEquals("WebActivity", screen(page));
+        assertEquals("https://example.org/book/7",
+                page.await(1000, "scanCodeEvent", null).getJSONObject("data").getString("content"));
     }
 
     /**
