@@ -328,10 +328,10 @@ public class Phone {
 
     /** A finger's tap: the view, or where it takes no clicks, its nearest ancestor that does. */
     public void tap(String idName) {
-        View v = find(idName);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (!v.isClickable()) v = find(idName);
-        if (!v.performClick()) v.callOnClick();
+        View v = find(idName), target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        if (!target.isClickable()) target = v;
+        if (!target.performClick()) target.callOnClick();
     }
 
     /** A finger touches the middle of the view n times (down, up), quickly, through its window. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
-import com.solronex.module_web.function.WebLogFunction;
+import com.solronex.module_web.plugin.PageCalls;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,38 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     private Stage stage;
+    private PageCalls page;
     private Phone phone;
 
     @Before
     public void up() {
-        Application app = ApplicationProvider.getApplicationContext();
-        stage = Stage.up(app);
-        phone = new Phone(app);
-        phone.open("/module_web/Web");
-        phone.page("{\"action\":\"webReady\",\"callbackId\":0}");
-        seen = WebLogFunction.INSTANCE.filterApp().size();
+        page = PageCalls.webScreen(ApplicationProvider.getApplicationContext());
+        stage = page.stage;
+        phone = page.phone();
     }
 
     private String screen() {
         return phone.current() == null ? null : phone.current().getClass().getSimpleName();
-    }
-
-    private int seen;
-
-    /** What the app sent the page for this callback since the last look (the debug screen's app-to-page log). */
-    private String reply(int callbackId) {
-        List<String> sent = WebLogFunction.INSTANCE.filterApp();
-        StringBuilder sb = new StringBuilder();
-        for (String m : sent.subList(Math.min(seen, sent.size()), sent.size())) {
-            if (m.contains("\"callbackId\":" + callbackId + ",")) sb.append(m).append('\n');
-        }
-        seen = sent.size();
-        return sb.toString();
     }
 
     /** How often the backend got this request (the stand-in serves the whole JVM: count from a mark). */
@@ -73,7 +55,7 @@ public class PayTest {
         phone.settle(1500);
         assertEquals(orders + 1, calls("POST api/pay"));
         assertEquals("WebActivity", screen());
-        assertTrue(reply(11).contains("\"code\":321"));
+        assertTrue(page.replies(11).contains("\"code\":321"));
     }
 
     /** Job 10 on a pad: QR code screen, polling an unpaid order; the user closes it (code 6). */
@@ -95,7 +77,7 @@ public class PayTest {
         phone.tap("tv_confirm");
         phone.settle(500);
         assertEquals("WebActivity", screen());
-        assertTrue(reply(12).contains("\"code\":6"));
+        assertTrue(page.replies(12).contains("\"code\":6"));
     }
 
     /** An unpaid order whose time runs out ends as OrderOutTime (5). */
@@ -105,6 +87,6 @@ public class PayTest {
         phone.page(order(13, "p-3", 1));
         phone.settle(3500);
         assertEquals("WebActivity", screen());
-        assertTrue(reply(13).contains("\"code\":5"));
+        assertTrue(page.replies(13).contains("\"code\":5"));
     }
 }

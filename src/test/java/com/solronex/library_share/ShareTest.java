@@ -3,7 +3,6 @@ package com.solronex.library_share;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,42 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.solronex.host.Phone;
-import com.solronex.host.Stage;
-import com.solronex.module_web.function.WebLogFunction;
+import com.solronex.module_web.plugin.PageCalls;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 /** WeChat and XHS are host programs that are not installed here: their "not installed" answers are real. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
+    private PageCalls page;
     private Phone phone;
 
     @Before
     public void up() {
-        Application app = ApplicationProvider.getApplicationContext();
-        Stage.up(app);
-        phone = new Phone(app);
-        phone.open("/module_web/Web");
-        phone.page("{\"action\":\"webReady\",\"callbackId\":0}");
-        seen = WebLogFunction.INSTANCE.filterApp().size();
-    }
-
-    private int seen;
-
-    /** What the app sent the page for this callback since the last look (the debug screen's app-to-page log). */
-    private String reply(int callbackId) {
-        List<String> sent = WebLogFunction.INSTANCE.filterApp();
-        StringBuilder sb = new StringBuilder();
-        for (String m : sent.subList(Math.min(seen, sent.size()), sent.size())) {
-            if (m.contains("\"callbackId\":" + callbackId + ",")) sb.append(m).append('\n');
-        }
-        seen = sent.size();
-        return sb.toString();
+        page = PageCalls.webScreen(ApplicationProvider.getApplicationContext());
+        phone = page.phone();
     }
 
     private static String share(int callbackId, String mode, String... scenes) {
@@ -63,12 +43,12 @@ public class ShareTest {
     public void directShareFailsWithoutTheApps() {
         phone.page(share(31, "directly", "wxSession"));
         phone.settle(300);
-        String r = reply(31);
+        String r = page.replies(31);
         assertTrue(r, r.contains("\"code\":-1") && r.contains("未安装微信"));
 
         phone.page(share(32, "directly", "xhs"));
         phone.settle(300);
-        r = reply(32);
+        r = page.replies(32);
         assertTrue(r, r.contains("\"code\":-3") && r.contains("未安装小红书"));
 
         // the answered share is not reported again as done when the web screen comes back
@@ -76,7 +56,7 @@ public class ShareTest {
         phone.tap("iv_back");
         phone.settle(1300);
         assertEquals("WebActivity", phone.current().getClass().getSimpleName());
-        assertEquals("", reply(32));
+        assertEquals("", page.replies(32));
     }
 
     /** Job 20 through the popup: one item per scene; cancel answers 1, a tap shares to that scene. */
@@ -88,7 +68,7 @@ public class ShareTest {
         assertEquals(2, list.getAdapter().getItemCount());
         phone.tap("tv_share_cancel");
         phone.settle(300);
-        assertTrue(reply(33).contains("\"code\":1"));
+        assertTrue(page.replies(33).contains("\"code\":1"));
 
         phone.page(share(34, "popup", "wxSession", "xhs"));
         phone.settle(300);
@@ -100,7 +80,7 @@ public class ShareTest {
         assertTrue(((TextView) xhs.findViewById(R.id.tv_share_name)).getText().length() > 0);
         xhs.performClick();
         phone.settle(300);
-        String r = reply(34);
+        String r = page.replies(34);
         assertTrue(r, r.contains("\"code\":-3"));
     }
 }

@@ -12,8 +12,7 @@ import android.os.Bundle;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.solronex.host.Phone;
-import com.solronex.host.Stage;
-import com.solronex.module_web.function.WebLogFunction;
+import com.solronex.module_web.plugin.PageCalls;
 import com.solronex.library_pay.activity.WXPayLoadingActivity;
 import com.solronex.library_pay.api.PayApi;
 import com.solronex.module_web.WebConstant;
@@ -29,39 +28,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-
 /** WeChat (a host program, absent here) answers through the SDK's own message channel, as on a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryTest {
     private Application app;
+    private PageCalls page;
     private Phone phone;
 
     @Before
     public void up() {
         app = ApplicationProvider.getApplicationContext();
-        Stage.up(app);
-        phone = new Phone(app);
-        phone.open("/module_web/Web");
-        phone.page("{\"action\":\"webReady\",\"callbackId\":0}");
-        seen = WebLogFunction.INSTANCE.filterApp().size();
+        page = PageCalls.webScreen(app);
+        phone = page.phone();
     }
 
     private String screen() {
         return phone.current() == null ? null : phone.current().getClass().getSimpleName();
-    }
-
-    private int seen;
-
-    /** What the app sent the page for this callback since the last look (the debug screen's app-to-page log). */
-    private String reply(int callbackId) {
-        List<String> sent = WebLogFunction.INSTANCE.filterApp();
-        StringBuilder sb = new StringBuilder();
-        for (String m : sent.subList(Math.min(seen, sent.size()), sent.size())) {
-            if (m.contains("\"callbackId\":" + callbackId + ",")) sb.append(m).append('\n');
-        }
-        seen = sent.size();
-        return sb.toString();
     }
 
     private void weChatAnswers(String entry, BaseResp resp) {
@@ -88,7 +70,7 @@ public class WXEntryTest {
     public void payResultReachesThePage() {
         phone.page("{\"action\":\"placeOrder\",\"callbackId\":21,\"data\":{\"payment\":\"wechat\",\"orderNo\":\"w-1\"}}");
         phone.settle(1500);
-        assertTrue(reply(21).contains("\"code\":321"));
+        assertTrue(page.replies(21).contains("\"code\":321"));
 
         int[][] codes = {{BaseResp.ErrCode.ERR_OK, 0}, {BaseResp.ErrCode.ERR_USER_CANCEL, 1},
                 {BaseResp.ErrCode.ERR_AUTH_DENIED, 1}, {BaseResp.ErrCode.ERR_COMM, 410}};
@@ -108,7 +90,7 @@ public class WXEntryTest {
             resp.prepayId = "standin-prepay-w-1";
             weChatAnswers("WXPayEntryActivity", resp);
             assertEquals("WebActivity", screen());
-            assertTrue("errCode " + c[0], reply(21).contains("\"code\":" + c[1] + ","));
+            assertTrue("errCode " + c[0], page.replies(21).contains("\"code\":" + c[1] + ","));
         }
 
         // leaving the loading screen is a user cancel
@@ -117,7 +99,7 @@ public class WXEntryTest {
         phone.tap("iv_back");
         phone.settle(300);
         assertEquals("WebActivity", screen());
-        assertTrue(reply(21).contains("\"code\":1,"));
+        assertTrue(page.replies(21).contains("\"code\":1,"));
     }
 
     /** Job 9 (share, mini program): a share result goes back to the web screen, a mini program result is shown. */

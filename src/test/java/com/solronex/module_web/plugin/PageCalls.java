@@ -18,19 +18,21 @@ import java.util.function.Predicate;
  * the app's own bridge log ("android-call-web: ..."), which keeps each one (the web view shadow keeps
  * only the last script).
  */
-final class PageCalls {
-    final Stage stage;
+public final class PageCalls {
+    public final Stage stage;
     private final Phone phone;
     private int from;
+    private int seen;
 
     PageCalls(Stage stage, Phone phone) {
         this.stage = stage;
         this.phone = phone;
         this.from = WebLogFunction.INSTANCE.getLogList().size();
+        this.seen = WebLogFunction.INSTANCE.filterApp().size();
     }
 
     /** Opens the web screen by its route (the shared web view made first, as the update screen does). */
-    static PageCalls webScreen(Application app) {
+    public static PageCalls webScreen(Application app) {
         Stage stage = Stage.up(app);
         Phone phone = new Phone(app);
         RouterServiceManager.provide("/LibraryWeb/MAIN_WEB").execute("make");
@@ -47,8 +49,19 @@ final class PageCalls {
         return n;
     }
 
-    Phone phone() {
+    public Phone phone() {
         return phone;
+    }
+
+    /** What the app sent the page for this callback since the last look (the debug screen's app-to-page log). */
+    public String replies(int callbackId) {
+        List<String> sent = WebLogFunction.INSTANCE.filterApp();
+        StringBuilder sb = new StringBuilder();
+        for (String m : sent.subList(Math.min(seen, sent.size()), sent.size())) {
+            if (m.contains("\"callbackId\":" + callbackId + ",")) sb.append(m).append('\n');
+        }
+        seen = sent.size();
+        return sb.toString();
     }
 
     /** Posts a bridge message as the page does; later waits see only what came after it. */
