@@ -32,6 +32,7 @@ import com.solronex.widget.popwindow.EditUrlPopWindow
 import com.scwang.smart.refresh.footer.ClassicsFooter
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import kotlin.math.ceil
@@ -160,7 +161,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
                         dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
                         totalSize = dbList.size
                     }.subscribeOn(Schedulers.io())
-                        .observeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             loadMoreData()
                         }
@@ -173,7 +174,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
                         dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
                         totalSize = dbList.size
                     }.subscribeOn(Schedulers.io())
-                        .observeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             loadMoreData()
                         }
@@ -186,7 +187,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
                         dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
                         totalSize = dbList.size
                     }.subscribeOn(Schedulers.io())
-                        .observeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             loadMoreData()
                         }
@@ -200,7 +201,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
                         dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
                         totalSize = dbList.size
                     }.subscribeOn(Schedulers.io())
-                        .observeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             loadMoreData()
                         }
@@ -220,9 +221,11 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
             ShareFunction.directlyShare(info)
         }
         binding.btnClear.setOnClickListener {
-            // Only dataList is cleared here; dbList, currentPage and totalSize keep their values,
-            // so a later load-more continues from the old page index.
+            // Paging starts over with the cleared log, so a later load-more finds no more data.
             WebLogFunction.clearLogs()
+            currentPage = 0
+            totalSize = 0
+            dbList.clear()
             dataList.clear()
             logAdapter.notifyDataSetChanged()
         }
@@ -277,7 +280,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
             totalSize = dbList.size
             LogUtil.show("totalSize:$totalSize")
         }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 loadMoreData()
             }

@@ -32,7 +32,7 @@ class ErrorActivity : BaseMvvmActivity<AcErrorBinding, WebViewModel>() {
             ARouter.getInstance().build("/module_web/Web").navigation()
             finish()
         }
-
+        binding.ivError.setOnTouchListener { view, event -> onDebugTouch(view, event) }
     }
 
     private var clickTime = 0L

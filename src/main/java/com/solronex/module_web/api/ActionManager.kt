@@ -46,7 +46,7 @@ class ActionManager {
      */
     private fun enqueueAction(action: BridgeAction, callbackId: Int) {
         if (ActivityUtil.currentActivity() != null) {
-            ActivityUtil.currentActivity()!!.runOnUiThread(action.runnable)
+            action.runnable?.let { ActivityUtil.currentActivity()!!.runOnUiThread(it) }
         } else {
             action.runnable?.let { Handler(Looper.getMainLooper()).post(it) }
         }

@@ -34,6 +34,7 @@ object MainJavascriptInterface {
      * Replays buffered messages to every plugin on the UI thread. Each message is removed after
      * its pass, even when no activity was current and nothing was delivered.
      */
+    @Synchronized
     fun registerPlugin(plugins: ArrayList<IWebPlugin>) {
         this.pluginList = plugins
         try {
@@ -42,7 +43,14 @@ object MainJavascriptInterface {
                 val item = iterator.next()
                 pluginList?.forEach {
                     if (ActivityUtil.currentActivity() == null) return@forEach
-                    ActivityUtil.currentActivity()!!.runOnUiThread { it.postMessage(item) }
+                    ActivityUtil.currentActivity()!!.runOnUiThread {
+                        try {
+                            it.postMessage(item)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            ErrorPoint.errorEvent("Web", "registerPlugin", e.message)
+                        }
+                    }
                 }
                 iterator.remove()
             }
@@ -53,6 +61,7 @@ object MainJavascriptInterface {
 
     }
 
+    @Synchronized
     fun unregisterPlugins() {
         pluginList?.clear()
         pluginList = null
@@ -63,6 +72,7 @@ object MainJavascriptInterface {
      * the UI thread.
      */
     @JavascriptInterface
+    @Synchronized
     fun postMessage(data: String) {
         // With no plugins, "hasToken" is answered at once (code 0 when an access token is stored,
         // -1 when it is empty) and is also buffered. "webReady" goes to the front of the buffer so
@@ -117,6 +127,7 @@ object MainJavascriptInterface {
     /**
      * Flushes pauseList the same way registerPlugin flushes messageList.
      */
+    @Synchronized
     fun resumeMessage() {
         try {
             if (pauseList.isNotEmpty()) {
@@ -125,7 +136,14 @@ object MainJavascriptInterface {
                     val item = iterator.next()
                     pluginList?.forEach {
                         if (ActivityUtil.currentActivity() == null) return@forEach
-                        ActivityUtil.currentActivity()!!.runOnUiThread { it.postMessage(item) }
+                        ActivityUtil.currentActivity()!!.runOnUiThread {
+                            try {
+                                it.postMessage(item)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                ErrorPoint.errorEvent("Web", "MainJavascriptInterface.resumeMessage", e.message)
+                            }
+                        }
                     }
                     iterator.remove()
                 }

@@ -170,8 +170,7 @@ class WebViewModel(application: Application) : BaseViewModel<WebRep>(application
      * 敏感词隐藏处理
      */
     fun sensitiveWordHide(content: String, action: String) {
-        // Only success posts anything; on failure nothing is posted, so observers waiting on this
-        // action get no reply.
+        // A failure posts null, so observers waiting on this action still get a reply.
         model?.sensitiveWordHide(content, object : ApiCallback<String> {
             override fun onStart() = Unit
             override fun onSuccess(response: ApiResponse<String>) {
@@ -179,6 +178,7 @@ class WebViewModel(application: Application) : BaseViewModel<WebRep>(application
             }
 
             override fun onError(t: Throwable) {
+                webLiveData.postValue(WebViewAction(action, null))
                 ErrorPoint.errorEvent("Web","sensitiveWordHide",t.message)
             }
         })

@@ -156,7 +156,8 @@ object MainWebViewProvider {
                 DeviceUtil.getDeviceModel() +
                 " UUID/" +
                 SPUtil.getUUID()
-        webView?.settings?.userAgentString = userAgent
+        // The web view already carries these tokens from loadWebView; they are added only once.
+        if (webView?.settings?.userAgentString?.contains(" Adventure/") != true) webView?.settings?.userAgentString = userAgent
         // A javascript: URL defines nativeBridge.postMessage, which forwards to
         // window.webkit.messageHandlers. The native interface is then added under the same name.
         webView?.loadUrl(

@@ -10,12 +10,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
 import com.solronex.library_base.BaseApplication;
@@ -141,5 +143,22 @@ public class WebScreensTest {
         phone.settle(100);
         assertEquals(0, list.getAdapter().getItemCount());
         assertTrue(WebLogFunction.INSTANCE.getLogList().isEmpty());
+
+        for (int i = 0; i < 30; i++) WebLogFunction.INSTANCE.getLogList().add("web-call-android: " + i);
+        boolean[] offMain = {false};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                offMain[0] |= Looper.myLooper() != Looper.getMainLooper();
+            }
+        });
+        phone.tap("btn_filter_app");
+        phone.settle(300);
+        assertEquals("the page's lines, a page of 20", 20, list.getAdapter().getItemCount());
+        assertFalse("the list is filled on the main thread", offMain[0]);
+        phone.tap("btn_clear");
+        ((SmartRefreshLayout) phone.find("refresh")).autoLoadMore();
+        phone.settle(1500);
+        assertEquals("a cleared log has no more pages", 0, list.getAdapter().getItemCount());
     }
 }

@@ -58,6 +58,25 @@ public class EvaluationSpeechPluginTest {
         assertFalse(text.getJSONObject("data").getString("recognizedText").isEmpty());
     }
 
+    /** The recognised text goes to the backend's sensitive-word check; when that request fails the page hears filterError. */
+    @Test
+    public void aFailedSensitiveWordCheckEndsInFilterError() throws Exception {
+        PageCalls page = ready();
+        Mic.speak(1.5);
+        page.post(START.replace("\"recognition\":true,", "\"recognition\":true,\"filterSensitive\":true,"));
+        assertNotNull(page.reply(5000, 4, 0));
+        page.phone().settle(1700);
+        int port = Integer.parseInt(page.stage.server.url().replaceAll(".*:(\\d+)/$", "$1"));
+        page.stage.server.stop();
+        try {
+            page.post(STOP);
+            assertNotNull(page.await(5000, "recognitionEvent", "success"));
+            assertNotNull("the failed check is answered", page.await(5000, "recognitionEvent", "filterError"));
+        } finally {
+            page.stage.server.start(port);
+        }
+    }
+
     /** Code 4002 (a signature the server refuses) fetches a new key once and evaluates again with it. */
     @Test
     public void aRefusedKeyIsReplacedOnceAndTheEvaluationRetried() {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,6 +18,11 @@ import com.solronex.library_base.base_util.SPUtil;
 import com.solronex.library_base.constant.AppBaseConstant;
 import com.solronex.library_base.provider.RouterServiceManager;
 import com.solronex.module_web.api.MainJavascriptInterface;
+import com.solronex.module_web.mvvm.WebViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,6 +182,45 @@ public class WebPluginsTest {
         MainJavascriptInterface.INSTANCE.postMessage(msg("webReady", 3, "{}"));
         assertNotNull(page.reply(2000, 2, 0));
         assertEquals("WebActivity", screen(page));
+    }
+
+    /** A plugin that fails on a waiting message keeps neither that message nor the next from the other plugins. */
+    @Test
+    public void aFailingPluginStopsNoReplay() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Stage.up(app);
+        Phone phone = new Phone(app);
+        MainJavascriptInterface.INSTANCE.unregisterPlugins();
+        phone.open("/module_web/Error");
+        List<String> got = new ArrayList<>();
+        IWebPlugin failing = new Plugin(m -> { throw new IllegalStateException("fails on " + m); });
+        MainJavascriptInterface.INSTANCE.postMessage(msg("a", 1, "{}"));
+        MainJavascriptInterface.INSTANCE.postMessage(msg("b", 2, "{}"));
+        MainJavascriptInterface.INSTANCE.registerPlugin(new ArrayList<>(List.of(failing, new Plugin(got::add))));
+        phone.settle(100);
+        assertTrue(got.toString(), got.contains(msg("a", 1, "{}")) && got.contains(msg("b", 2, "{}")));
+        phone.home();
+        MainJavascriptInterface.INSTANCE.postMessage(msg("c", 3, "{}"));
+        MainJavascriptInterface.INSTANCE.postMessage(msg("d", 4, "{}"));
+        phone.comeBack();
+        MainJavascriptInterface.INSTANCE.resumeMessage();
+        phone.settle(100);
+        assertTrue(got.toString(), got.contains(msg("c", 3, "{}")) && got.contains(msg("d", 4, "{}")));
+        MainJavascriptInterface.INSTANCE.unregisterPlugins();
+    }
+
+    private static final class Plugin implements IWebPlugin {
+        private final Consumer<String> onMessage;
+
+        Plugin(Consumer<String> onMessage) {
+            this.onMessage = onMessage;
+        }
+
+        @Override public void init(Activity activity, ViewGroup rootView, WebViewModel viewModel) {}
+        @Override public void postMessage(String data) { onMessage.accept(data); }
+        @Override public void destroy() {}
+        @Override public void pause() {}
+        @Override public void resume() {}
     }
 
     /** A message posted while the app is in the background waits until the web screen is back. */

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.annotation.JSONField
  */
 class SOEResult {
     // 自定义句子ID
-    @JSONField(name = "Sentence")
+    @JSONField(name = "RefTextId")
     var RefTextId: Int? = null
 
     // 句子ID(1-10) input
