@@ -64,7 +64,8 @@ public class DeskVideoManager {
     public void attachDeskVideoView(ViewGroup targetGroup, final Handler handler) {
         isDestroy = false;
         // A view that is already playing is reused and only the delayed signal is sent. Otherwise
-        // a new view is built, which also sends the signal once prepared.
+        // a new view is built, which also sends the signal once prepared; a paused or unprepared
+        // view it replaces is detached and released first.
         if (deskVideoView != null && deskVideoView.isPlaying()) {
             handler.postDelayed(new Runnable() {
                 @Override
@@ -73,6 +74,12 @@ public class DeskVideoManager {
                 }
             }, 500L);
         } else {
+            if (deskVideoView != null) {
+                if (deskVideoView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) deskVideoView.getParent()).removeView(deskVideoView);
+                }
+                deskVideoView.release();
+            }
             make(handler);
         }
 

@@ -26,7 +26,7 @@ public class RawDataSourceManager implements IMediaDataSource {
     public int readAt(long position, byte[] buffer, int offset, int size) throws IOException {
         // mMediaBytes is filled only by getSize, so getSize must run before readAt. Returning -1
         // tells the player the data has ended.
-        if (position + 1 >= mMediaBytes.length) {
+        if (position >= mMediaBytes.length) {
             return -1;
         }
 
@@ -35,7 +35,6 @@ public class RawDataSourceManager implements IMediaDataSource {
             if (size > buffer.length) {
                 size = buffer.length;
             }
-            size--;
         }
 
         System.arraycopy(mMediaBytes, (int) position, buffer, offset, size);
@@ -47,7 +46,9 @@ public class RawDataSourceManager implements IMediaDataSource {
         // The size reported is the descriptor's length, not the length of the loaded array.
         long length = mDescriptor.getLength();
         if (mMediaBytes == null) {
-            mMediaBytes = readBytes(mDescriptor.createInputStream());
+            try (InputStream inputStream = mDescriptor.createInputStream()) {
+                mMediaBytes = readBytes(inputStream);
+            }
         }
         return length;
     }

@@ -72,7 +72,8 @@ public class DeskVideoProvider {
         // Clears the flag so a later destroy can release this view again.
         isDestroy = false;
         // If the shared view is already playing, it is reused and message 0 is still sent after
-        // 500 ms; otherwise a new view is made and message 0 follows its prepare.
+        // 500 ms; otherwise a new view is made and message 0 follows its prepare. A paused or
+        // unprepared view it replaces is detached and released first.
         if (deskVideoView != null && deskVideoView.isPlaying()) {
             back_activity_handler.postDelayed(new Runnable() {
                 @Override
@@ -81,6 +82,12 @@ public class DeskVideoProvider {
                 }
             }, 500);
         } else {
+            if (deskVideoView != null) {
+                if (deskVideoView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) deskVideoView.getParent()).removeView(deskVideoView);
+                }
+                deskVideoView.release();
+            }
             make(back_activity_handler);
         }
         // A view can have only one parent, so it is detached from any previous layout first.

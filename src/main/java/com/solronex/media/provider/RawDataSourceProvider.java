@@ -22,24 +22,23 @@ public class RawDataSourceProvider implements IMediaDataSource {
     }
 
     /**
-     * getSize must run first because it fills mMediaBytes; returns -1 once position reaches the
+     * getSize must run first because it fills mMediaBytes; returns -1 once position passes the
      * last byte.
      */
     @Override
     public int readAt(long position, byte[] buffer, int offset, int size)
             throws IOException {
-        if (position + 1 >= mMediaBytes.length) {
+        if (position >= mMediaBytes.length) {
             return -1;
         }
 
-        // Near the end the size is clamped to the remaining bytes, capped at the buffer length,
-        // then reduced by one. Example: length 100, position 90, size 20 gives 9.
+        // Near the end the size is clamped to the remaining bytes, capped at the buffer length.
+        // Example: length 100, position 90, size 20 gives 10.
         if (position + size >= mMediaBytes.length) {
             size = (int) (mMediaBytes.length - position);
             if (size > buffer.length) {
                 size = buffer.length;
             }
-            size--;
         }
 
         System.arraycopy(mMediaBytes, (int) position, buffer, offset, size);
@@ -50,8 +49,11 @@ public class RawDataSourceProvider implements IMediaDataSource {
     public long getSize() throws IOException {
         // Length comes from the descriptor, not from the loaded array.
         long size = mDescriptor.getLength();
-        if (mMediaBytes == null)
-            mMediaBytes = readBytes(mDescriptor.createInputStream());
+        if (mMediaBytes == null) {
+            try (InputStream inputStream = mDescriptor.createInputStream()) {
+                mMediaBytes = readBytes(inputStream);
+            }
+        }
         return size;
     }
 

@@ -1,6 +1,7 @@
 package com.solronex.media.synthesis;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alibaba.fastjson.JSON;
@@ -197,8 +198,10 @@ public class SynthesisSpeechHelper {
             }
             release();
             _audioPlayListener = null;
-            synthesisTimer.cancel();
-            synthesisTimer = null;
+            if (null != synthesisTimer) {
+                synthesisTimer.cancel();
+                synthesisTimer = null;
+            }
             synthesisCount = 0;
             e.close();
         });
@@ -212,8 +215,10 @@ public class SynthesisSpeechHelper {
             }
             release();
             _audioPlayListener = null;
-            synthesisTimer.cancel();
-            synthesisTimer = null;
+            if (null != synthesisTimer) {
+                synthesisTimer.cancel();
+                synthesisTimer = null;
+            }
             synthesisCount = 0;
             e.close();
         });
@@ -236,10 +241,11 @@ public class SynthesisSpeechHelper {
         String r = (rate >= 0) ? "+" + rate : rate + "";
         String p = (pitch >= 0) ? "+" + pitch : pitch + "";
 
+        // The text is escaped for XML, so '&', '<' and quotes in it are spoken, not read as markup.
         String ssml = "" +
                 "<speak version='1.0' xmlns='http://www.w3.org/2001/10/synthesis' xml:lang='zh-CN'>" +
                 "<voice name='" + voiceName + "'>" +
-                "<prosody pitch='" + p + "%' volume='" + v + "%' rate='" + r + "%'>" + text + "</prosody>" +
+                "<prosody pitch='" + p + "%' volume='" + v + "%' rate='" + r + "%'>" + TextUtils.htmlEncode(String.valueOf(text)) + "</prosody>" +
                 "</voice>" +
                 "</speak>";
         synthesizer.SpeakSsmlAsync(ssml);

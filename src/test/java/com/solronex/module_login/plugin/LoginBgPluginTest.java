@@ -2,6 +2,8 @@ package com.solronex.module_login.plugin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -43,5 +45,27 @@ public class LoginBgPluginTest {
         phone.settle(100);
         assertEquals("LoginActivity", phone.current().getClass().getSimpleName());
         assertTrue(video.isPlaying());
+    }
+
+    /** A login screen opened over a paused one gets a new video; the paused one is taken off and let go. */
+    @Test
+    public void aSecondLoginScreenReleasesThePausedVideo() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Stage.up(app);
+        Phone phone = new Phone(app);
+        phone.open("/module_login/Login");
+        phone.settle(1000);
+        CustomVideoView first = (CustomVideoView) DeskVideoManager.getInstance().deskView();
+        assertTrue(first.isPlaying());
+
+        phone.open("/module_login/Login");
+        phone.settle(1000);
+        CustomVideoView second = (CustomVideoView) DeskVideoManager.getInstance().deskView();
+        assertNotSame(first, second);
+        assertTrue(second.isPlaying());
+        assertEquals(phone.find("parent"), second.getParent());
+        assertNull(first.getParent());
+        first.restart();
+        assertFalse(first.isPlaying());
     }
 }

@@ -165,11 +165,12 @@ public class PlayerViewHelper {
         mPlayerView.setOnErrorListener((mp, what, extra) -> {
             ErrorPoint.INSTANCE.errorEvent("Media", "PlayerView.onError",
                     "what:" + what + " extra:" + extra + " isLocal:" + isLocal);
-            // For this error code the position is saved and currentUrl is reloaded as a non-local
-            // path, whatever isLocal says.
-            if (what == -10000) {
+            // For this error code on a local file the position is saved and currentUrl is
+            // reloaded as a non-local path; a failing remote URL is not reloaded again.
+            if (what == -10000 && isLocal) {
                 currentProgress = mPlayerView.getCurrentPosition();
                 mPlayerView.setVideoPath(currentUrl, false);
+                isLocal = false;
                 LogUtil.show("本地视频异常，加载远程视频：" + currentUrl);
             }
             return false;

@@ -42,7 +42,7 @@ import org.json.JSONObject;
  */
 public class OralEvaluationTask implements Runnable {
     // socket 对象
-    private WebSocket mSocket;
+    private volatile WebSocket mSocket;
 
     /**
      * Static, so constructing any task replaces the client used by every task.
@@ -55,9 +55,9 @@ public class OralEvaluationTask implements Runnable {
     private final BlockingQueue<AudioMessage> blockingQueue; // 任务队列
     private TAIListener taiListener;
     private OralEvaluationStateListener oralEvaluationStateListener;
-    private boolean isCancel = false;
+    private volatile boolean isCancel = false;
     // 音频输入结束标志位
-    private boolean socketEnd = false;
+    private volatile boolean socketEnd = false;
     private volatile boolean isExit = false;
     // 判断上一次 get 识别结果的时间，可以用于自己判断超时
     private long last_getReponse_time = 0;
@@ -154,6 +154,13 @@ public class OralEvaluationTask implements Runnable {
                         AAILogger.info(TAG, "WebSocketListener onFailure throwable" + t);
                         taiListener.onError(oralEvaluationRequest, new ClientException(ClientExceptionType.WEBSOCKET_NETWORK_FAILED, t != null ? t.toString() : null), null, null);
                     }
+                    isNetworkReqDone = true;
+                    if (isRecordStop) {
+                        realCallbackStopRecordEvent();
+                    }
+                } else if (taiListener != null && mSocket != null) {
+                    // After a stop the failure itself is not reported, but the stop callback that
+                    // was waiting for the server's answer on the open socket still follows.
                     isNetworkReqDone = true;
                     if (isRecordStop) {
                         realCallbackStopRecordEvent();
@@ -483,7 +490,7 @@ public class OralEvaluationTask implements Runnable {
                     if (audioMessage != null && audioMessage.end == 1) {
 
                         // The sentinel produces an end frame here; it then has no audio, so the
-                        // slice task below sends nothing more unless socketEnd is set.
+                        // slice task below sends nothing more.
                         mSocket.send("{\"type\": \"end\"}");
 
                     }
@@ -528,8 +535,8 @@ public class OralEvaluationTask implements Runnable {
         }
 
         /**
-         * End is taken from socketEnd when the message is built, not from the message's own end
-         * flag.
+         * End is set only on the message without audio that run() builds once socketEnd is set;
+         * queued audio is still sent as audio after the stop.
          */
         protected RequestMessage getRequestMessage() {
             RequestMessage message = new RequestMessage();
@@ -539,7 +546,7 @@ public class OralEvaluationTask implements Runnable {
                     message.setAudioData(audioData);
                 }
             }
-            message.setEnd(socketEnd);
+            message.setEnd(audioMessage == null && socketEnd);
             return message;
         }
 

@@ -62,10 +62,8 @@ public class OralEvaluationer {
 
 //      暂定读取 buffer 的长度为 sliceTime，例如 sliceTime 为 40 毫秒，则一次读取(16000*40/1000) = 640 个short
         onceReadBufferSizeInShort = sampleRate * sliceTime / 1000;
-        // Reads the data source before the null check in start(), so a builder with no source
-        // fails here with a NullPointerException and never reaches the AUDIO_SOURCE_DATA_NULL
-        // path.
-        isEnableCacheWav = pcmAudioDataSource.isCallbackAudioData();
+        // A builder with no source gets through here, so start() reports AUDIO_SOURCE_DATA_NULL.
+        isEnableCacheWav = pcmAudioDataSource != null && pcmAudioDataSource.isCallbackAudioData();
         this.pcmAudioDataSource = pcmAudioDataSource;
         oralEvaluationRunnable = new OralEvaluationRunnable();
     }
@@ -165,14 +163,15 @@ public class OralEvaluationer {
             } catch (ClientException ae) {
                 ae.printStackTrace();
                 // Wraps the source's error in a new exception with the same code and message
-                // before passing it to the listener; other exception types are only logged, and
-                // the listener gets no error and no finish.
+                // before passing it to the listener; other exception types reach the listener as
+                // AUDIO_RECORD_START_FAILED.
                 handleOnError(new ClientException(ae.getCode(), ae.getMessage()));
                 AAILogger.info(TAG, "AudioRecord start failed.");
                 return false;
             } catch (Exception ae) {
                 AAILogger.info(TAG, "AudioRecord start failed." + "->" + ae.toString());
                 ae.printStackTrace();
+                handleOnError(new ClientException(ClientExceptionType.AUDIO_RECORD_START_FAILED));
                 return false;
             }
 
