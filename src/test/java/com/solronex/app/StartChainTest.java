@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -102,6 +104,29 @@ public class StartChainTest {
         // below the minimum: forced, no way to cancel
         assertTrue(new UpdateAppPlugin().checkIsNeedUpdate(config("2.0", "1.1"), answers::add));
         assertEquals(View.GONE, phone.find("tv_cancel").getVisibility());
+    }
+
+    /** Started offline, the splash checks for a network every second; leaving the splash ends the checks. */
+    @Test
+    public void leavingTheSplashOfflineEndsTheNetworkChecks() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Stage.up(app);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Phone phone = new Phone(app);
+        phone.launch();
+        phone.settle(1500);
+        assertEquals("SplashActivity", screen(phone));
+        assertTrue(networkChecks() > 0);
+        phone.back();
+        phone.settle(300);
+        assertNull(phone.current());
+        ShadowLog.clear();
+        phone.settle(2000);
+        assertEquals(0, networkChecks());
+    }
+
+    private static long networkChecks() {
+        return ShadowLog.getLogsForTag("LZD").stream().filter(l -> l.msg.contains("网络连接检测")).count();
     }
 
     private static AppConfigBean config(String latest, String min) {

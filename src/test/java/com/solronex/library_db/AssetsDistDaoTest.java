@@ -1,6 +1,7 @@
 package com.solronex.library_db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -66,6 +67,21 @@ public class AssetsDistDaoTest {
         assertEquals(2, dao().get(CDN + "spine/hero.json").getSource());
         // an asset with a match value stays out of the table
         assertNull(dao().get(CDN + "init/route.js"));
+    }
+
+    /** A manifest without assets is passed over; the manifests listed after it are still read. */
+    @Test
+    public void aManifestWithoutAssetsSkipsOnlyItself() throws Exception {
+        Stage.up(app);
+        // the empty manifest under each name in turn, so that it is listed first in one of the runs
+        String[][] runs = {{"init_manifest.json", "static_manifest.json", "static/b.css"},
+                {"static_manifest.json", "init_manifest.json", "init/a.js"}};
+        for (String[] run : runs) {
+            writeManifest(run[0], "{\"version\":\"1\",\"assets\":[]}");
+            writeManifest(run[1], "{\"assets\":[{\"src\":\"" + CDN + run[2] + "\",\"md5\":\"dd44\",\"policy\":3}]}");
+            new BuildDBPlugin().init();
+            assertNotNull(run[0] + " listed first", dao().get(CDN + run[2]));
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,12 +13,16 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
+import com.solronex.library_base.BaseApplication;
+import com.solronex.library_pay.activity.PayCodeActivity;
 import com.solronex.module_web.plugin.PageCalls;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +93,42 @@ public class PayTest {
         phone.settle(3500);
         assertEquals("WebActivity", screen());
         assertTrue(page.replies(13).contains("\"code\":5"));
+    }
+
+    /** The time is up while the order's status can't be read (no network): the page hears one outcome, not two. */
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void padOrderEndsOnceWhenTimeoutAndFailedPollMeet() {
+        String api = BaseApplication.BASE_API_URL;
+        BaseApplication.BASE_API_URL = "http://127.0.0.1:1/";
+        try {
+            phone.page(order(14, "p-4", 0));
+            phone.settle(2500);
+        } finally {
+            BaseApplication.BASE_API_URL = api;
+        }
+        assertEquals("WebActivity", screen());
+        String r = page.replies(14).trim();
+        assertTrue(r, r.contains("\"code\":"));
+        assertEquals(r, 1, r.split("\n").length);
+    }
+
+    /** A pay screen that the system destroys (rotation, memory) stops counting down and polling. */
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void destroyedPayScreenStopsPolling() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PayCodeActivity.class)
+                .putExtra("orderNo", "p-5").putExtra("payCode", "code").putExtra("payAmount", "0.01")
+                .putExtra("payDuration", 600L);
+        ActivityController<PayCodeActivity> pay = Robolectric.buildActivity(PayCodeActivity.class, intent).setup();
+        long polls = calls("GET api/order/info");
+        phone.settle(1500);
+        assertTrue(calls("GET api/order/info") > polls);
+        pay.pause().stop().destroy();
+        phone.settle(300);
+        polls = calls("GET api/order/info");
+        phone.settle(2000);
+        assertEquals(polls, calls("GET api/order/info"));
+        assertEquals("WebActivity", screen());
     }
 }

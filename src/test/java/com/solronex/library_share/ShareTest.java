@@ -1,7 +1,15 @@
 package com.solronex.library_share;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +24,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
 
 /** WeChat and XHS are host programs that are not installed here: their "not installed" answers are real. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +70,29 @@ public class ShareTest {
         phone.settle(1300);
         assertEquals("WebActivity", phone.current().getClass().getSimpleName());
         assertEquals("", page.replies(32));
+    }
+
+    /** With XHS on the phone, an image the page gives as a JPEG data URL is written out for XHS. */
+    @Test
+    public void xhsTakesAnImageGivenAsAJpegDataUrl() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        PackageInfo xhs = new PackageInfo();
+        xhs.packageName = "com.xingin.xhs";
+        pm.installPackage(xhs);
+        ComponentName note = new ComponentName("com.xingin.xhs", "com.xingin.xhs.ShareActivity");
+        pm.addActivityIfNotPresent(note);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("image/*");
+        pm.addIntentFilterForActivity(note, filter);
+
+        byte[] jpeg = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 1, 2, 3};
+        String image = "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(jpeg);
+        phone.page("{\"action\":\"share\",\"callbackId\":35,\"data\":{\"mode\":\"directly\",\"scenes\":[{\"scene\":\"xhs\","
+                + "\"mediaType\":\"image\",\"content\":{\"title\":\"t\",\"imageData\":\"" + image + "\"}}]}}");
+        phone.settle(300);
+        assertArrayEquals(jpeg, Files.readAllBytes(new File(app.getFilesDir(), "temp.png").toPath()));
     }
 
     /** Job 20 through the popup: one item per scene; cancel answers 1, a tap shares to that scene. */

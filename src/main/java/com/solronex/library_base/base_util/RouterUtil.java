@@ -7,6 +7,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solronex.library_base.R;
 
 public class RouterUtil {
+    /** The request code launchLoginForResult starts the login screen with. */
+    public static final int LOGIN_REQUEST_CODE = 1;
+
     public static void launchMain() {
         // Route paths must match the paths registered by the target modules, or navigation finds
         // nothing.
@@ -26,6 +29,6 @@ public class RouterUtil {
         // The login activity is named by string, so this module needs no compile dependency on it.
         // Renaming or moving that class breaks this silently.
         intent.setClassName(activity, "com.solronex.module_login.activity.LoginActivity");
-        activity.startActivityForResult(intent, -1);
+        activity.startActivityForResult(intent, LOGIN_REQUEST_CODE);
     }
 }

@@ -31,11 +31,14 @@ public class ScreenUtil {
             wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "SolroNexWakeLock");
             if (delayTime > 0) {
                 wakeLock.acquire();
-                // release the lock again once the delay has passed
+                // release the lock again once the delay has passed, unless a later call replaced it
+                final PowerManager.WakeLock lock = wakeLock;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        setKeepScreenOn(false, 0);
+                        if (wakeLock == lock) {
+                            setKeepScreenOn(false, 0);
+                        }
                     }
                 }, delayTime);
             } else {

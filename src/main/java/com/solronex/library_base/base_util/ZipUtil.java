@@ -18,9 +18,8 @@ public class ZipUtil {
      * entry including directories. An IOException is logged and stops extraction.
      */
     public static void unZipFromAssets(Context context, String assetsZipName, String outputDirectory, ZipCallBack zipCallBack) {
-        try {
-            InputStream inputStream = context.getAssets().open(assetsZipName);
-            ZipInputStream inputStream2 = new ZipInputStream(inputStream);
+        try (InputStream inputStream = context.getAssets().open(assetsZipName);
+             ZipInputStream inputStream2 = new ZipInputStream(inputStream)) {
             ZipEntry zipEntry2 = inputStream2.getNextEntry();
             while (zipEntry2 != null) {
                 File temp = new File(outputDirectory);
@@ -42,15 +41,15 @@ public class ZipUtil {
                     File temp2 = new File(outputDirectory + File.separator + zipEntry2.getName());
                     if (!temp2.exists()) {
                         temp2.createNewFile();
-                        FileOutputStream fileOutputStream = new FileOutputStream(temp2);
-                        byte[] byteBuffer = new byte[1024];
-                        int count = -1;
-                        // read() on a ZipInputStream returns only the current entry's bytes,
-                        // ending at that entry's boundary.
-                        while ((count = inputStream2.read(byteBuffer)) > 0) {
-                            fileOutputStream.write(byteBuffer, 0, count);
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(temp2)) {
+                            byte[] byteBuffer = new byte[1024];
+                            int count = -1;
+                            // read() on a ZipInputStream returns only the current entry's bytes,
+                            // ending at that entry's boundary.
+                            while ((count = inputStream2.read(byteBuffer)) > 0) {
+                                fileOutputStream.write(byteBuffer, 0, count);
+                            }
                         }
-                        fileOutputStream.close();
                     }
                     if (zipCallBack != null) {
                         zipCallBack.onFinish();
@@ -61,7 +60,6 @@ public class ZipUtil {
                     zipCallBack.onProgress();
                 }
             }
-            inputStream2.close();
         } catch (IOException e) {
             e.printStackTrace();
             LogUtil.show("unZipFromAssets: " + e.getMessage());

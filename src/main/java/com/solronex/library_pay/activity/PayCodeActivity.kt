@@ -121,7 +121,7 @@ class PayCodeActivity : BaseActivity() {
                     }
 
                     // Each tick also polls the order status, so the server is queried about once
-                    // per second until payEnd cancels the timer.
+                    // per second until payEnd or onDestroy cancels the timer.
                     handler.sendEmptyMessage(1)
 
                     if(duration <= 0) {
@@ -184,11 +184,14 @@ class PayCodeActivity : BaseActivity() {
     }
 
     /**
-     * The timer is cancelled first so no further ticks or polls can start another payEnd. The
-     * dialog is closed via runOnUiThread because this can be called from the timer or network
-     * callback threads.
+     * The timer is cancelled first so no further ticks or polls can start another payEnd; a late
+     * status response after the payment has ended or the screen is gone does nothing. The dialog
+     * is closed via runOnUiThread because this can be called from the timer or network callback
+     * threads.
      */
+    @Synchronized
     private fun payEnd(status: Int) {
+        if (isFinishing || isDestroyed) return
         payDurationTimer?.cancel()
         payDurationTimer = null
 
@@ -212,6 +215,16 @@ class PayCodeActivity : BaseActivity() {
             .withInt("payStatus", status)
             .navigation()
         finish()
+    }
+
+    /**
+     * The countdown and its queued ticks stop with the screen, so a destroyed screen neither polls
+     * nor navigates.
+     */
+    override fun onDestroy() {
+        payDurationTimer?.cancel()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**

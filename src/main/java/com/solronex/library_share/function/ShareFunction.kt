@@ -200,6 +200,7 @@ object ShareFunction {
             // Inline base64 data takes priority over imageUrl when both are present.
             info.content?.imageData != null -> {
                 val bitmap = getBitmapFormBase64(info.content?.imageData.run { this?: "" })
+                    ?: run { callback?.fail(3, "分享图片失败"); return }
                 val imageObj = WXImageObject(bitmap)
 
                 val msg = WXMediaMessage().apply {
@@ -331,7 +332,7 @@ object ShareFunction {
             // neither present, the share fails before anything is sent.
             info.content?.hdImageData != null -> {
                 val bitmap = getBitmapFormBase64(info.content?.hdImageData.run { this?: "" })
-                bitmap.let { webpageBmp ->
+                bitmap?.let { webpageBmp ->
                     val thumbBmp = Bitmap.createScaledBitmap(webpageBmp, THUMB_SIZE, THUMB_SIZE, true)
                     thumbBmp?.let { msg.thumbData = ShareUtil.bmpToByteArray(thumbBmp, true) }
                 }
@@ -413,10 +414,10 @@ object ShareFunction {
     }
 
     /* 获取 bitmap form base64 */
-    private fun getBitmapFormBase64(base64: String): Bitmap {
-        // Only the PNG data-URL prefix is removed. Flag 0 is Base64.DEFAULT. decodeByteArray
-        // returns null for data that is not an image.
-        val array = Base64.decode(base64.replace("data:image/png;base64,",""), 0)
+    private fun getBitmapFormBase64(base64: String): Bitmap? {
+        // A data-URL prefix of any image type is removed. Flag 0 is Base64.DEFAULT.
+        // decodeByteArray returns null for data that is not an image.
+        val array = Base64.decode(base64.substringAfter("base64,"), 0)
         return BitmapFactory.decodeByteArray(array, 0, array.size)
     }
 
@@ -430,7 +431,7 @@ object ShareFunction {
         // If writing fails, the error is logged and a Uri is still returned, pointing at whatever
         // the file holds.
         try {
-            val decoded = Base64.decode(base64.replace("data:image/png;base64,",""), 0)
+            val decoded = Base64.decode(base64.substringAfter("base64,"), 0)
             FileOutputStream(file).use { it.write(decoded) }
         } catch (e: IOException) {
             ErrorPoint.errorEvent("Share", "base64ToUri", e.message)

@@ -46,6 +46,7 @@ class LoginFgPlugin {
     private var activity: Activity? = null
     private var isAgree = false
     private var time = 60
+    private var codeTimer: Timer? = null
 
     private var disableGuest = false //游客登录按钮禁用
     private var clickIndex = 0
@@ -125,6 +126,7 @@ class LoginFgPlugin {
 
     fun destroy() {
         viewModel?.loginLiveData?.removeObserver(observer)
+        codeTimer?.cancel()
     }
 
     private fun modifyUI() {
@@ -261,7 +263,10 @@ class LoginFgPlugin {
         getVerifyCodeButton()?.isEnabled = false
         getVerifyCodeButton()?.text = "剩下${time}s"
         getVerifyCodeButton()?.isEnabled = false
+        // a second success replaces the running countdown instead of adding another
+        codeTimer?.cancel()
         val timer = Timer()
+        codeTimer = timer
         val task = object : TimerTask() {
             override fun run() {
                 // time is decremented off the UI thread, but every view change goes through

@@ -56,9 +56,10 @@ public class OkHttpUtil {
             public void onResponse(Call call, Response response) {
                 try {
                     // Non-2xx responses are reported as failures with the serialized response, and
-                    // the body is never read.
+                    // the body is closed unread.
                     if (!response.isSuccessful()) {
                         okHttpCallback.onFail("请求失败" + JSON.toJSONString(response));
+                        response.close();
                     } else {
                         // string() consumes the body; it can be read only once.
                         String result = response.body().string();
@@ -110,9 +111,9 @@ public class OkHttpUtil {
             @Override
             public void onFailure(EventSource eventSource, Throwable t, Response response) {
                 if(httpCallBack!=null){
-                    // t can be null when the failure comes from an unsuccessful response rather
-                    // than an exception, making getMessage throw.
-                    httpCallBack.onFail(t.getMessage());
+                    // t is null when the failure comes from an unsuccessful response rather than
+                    // an exception; the response is reported then, as get does.
+                    httpCallBack.onFail(t != null ? t.getMessage() : "请求失败" + JSON.toJSONString(response));
                 }
             }
         });

@@ -20,10 +20,11 @@ public class WebSocketUtil {
     }
 
     /**
-     * The message argument is not put into the payload; this always sends an empty JSON object.
+     * Sends the message as {"message": message}.
      */
     public boolean sendMessage(String message) {
         Map<String, String> data = new HashMap<>();
+        data.put("message", message);
         String json = gson.toJson(data);
         return client != null && client.sendMessage(json);
     }

@@ -25,6 +25,7 @@ import java.util.TimerTask
 class SplashPlugin {
 
     private var activity: Activity? = null
+    private var timer: Timer? = null
 
     fun init(activity: Activity?) {
         this.activity = activity
@@ -112,8 +113,9 @@ class SplashPlugin {
         }
 
         // Without a network, poll every second from time zero on the Timer's background thread.
-        // The timer is cancelled only once a connection is seen, so polling goes on while offline.
+        // The timer is cancelled once a connection is seen or the splash is destroyed.
         val timer = Timer()
+        this.timer = timer
         val timerTask: TimerTask = object : TimerTask() {
             override fun run() {
                 LogUtil.show("网络连接检测：" + NetWorkUtil.isNetWorkAvailable())
@@ -139,7 +141,7 @@ class SplashPlugin {
     }
 
     fun destroy() {
-
+        timer?.cancel()
     }
 
 }

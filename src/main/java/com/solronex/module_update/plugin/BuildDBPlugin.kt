@@ -35,9 +35,8 @@ class BuildDBPlugin {
                     val jsonFile = getFileJson(filePath)
                     val localManifestBean = JSON.parseObject(jsonFile, ManifestAssetsBean::class.java)
                     val assetsList = localManifestBean.assets
-                    // This returns from the whole method, so one manifest with no assets stops
-                    // every later manifest file from being processed.
-                    if (assetsList.isNullOrEmpty()) return
+                    // A manifest with no assets is skipped; the later manifest files are still read.
+                    if (assetsList.isNullOrEmpty()) continue
 
                     val assetsDistArray = arrayListOf<AssetsDistEntity>()
                     localManifestBean.assets?.map {

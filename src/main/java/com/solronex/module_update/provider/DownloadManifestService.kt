@@ -60,13 +60,13 @@ class DownloadManifestService : Service() {
             .subscribeOn(Schedulers.io())
             .subscribe(
                 {
-                    // Both success and error stop the service, so one start command handles one
-                    // batch.
-                    this.stopSelf()
+                    // Both success and error stop the service, unless a later start command's batch
+                    // is still running.
+                    this.stopSelf(startId)
                 },
                 { error ->
                     ErrorPoint.errorEvent("DownloadManifestService", "onStartCommand", error.message)
-                    this.stopSelf()
+                    this.stopSelf(startId)
                 }
             )
         return super.onStartCommand(intent, flags, startId)

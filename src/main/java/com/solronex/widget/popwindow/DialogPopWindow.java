@@ -64,8 +64,8 @@ public class DialogPopWindow extends BasePopupWindow {
         lp.alpha = 0.5f;
         ActivityUtil.currentActivity().getWindow().setAttributes(lp);
         super.showPopupWindow();
-        // initView runs after showing and on every show; buttons are added, never removed, so a
-        // second show duplicates them.
+        // initView runs after showing and on every show; it empties the button rows first, so a
+        // second show builds them anew.
         initView();
     }
 
@@ -82,6 +82,8 @@ public class DialogPopWindow extends BasePopupWindow {
         TextView tvContent = findViewById(R.id.tv_content);
         LinearLayout llHorizontal = findViewById(R.id.ll_horizontal);
         LinearLayout llVertical = findViewById(R.id.ll_vertical);
+        llHorizontal.removeAllViews();
+        llVertical.removeAllViews();
 
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);

@@ -220,7 +220,7 @@ public class UpdateAppPopWindow extends BasePopupWindow {
 
             @Override
             public void onFail() {
-
+                handler.sendEmptyMessage(2);
             }
         });
     }
@@ -236,6 +236,11 @@ public class UpdateAppPopWindow extends BasePopupWindow {
                 case 1:
                     File file = (File) msg.obj;
                     install(file);
+                    break;
+                case 2:
+                    // the download failed: the options come back, so the update can be tried again
+                    flProgress.setVisibility(View.GONE);
+                    llOption.setVisibility(View.VISIBLE);
                     break;
                 default:
                     break;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import standin.BackendServer;
 
@@ -58,6 +60,22 @@ public class DownloadManagerTest {
         File file = new File(app.getFilesDir(), row.getLocalPath());
         assertArrayEquals(content, Files.readAllBytes(file.toPath()));
         assertEquals(row.getMd5(), BackendServer.md5(Files.readAllBytes(file.toPath())));
+    }
+
+    /** An event stream the server refuses (401) reaches the caller as a failure. */
+    @Test
+    public void refusedEventStreamReachesOnFail() {
+        Stage stage = Stage.up(app);
+        List<String> heard = Collections.synchronizedList(new ArrayList<>());
+        OkHttpUtil.postChatGPT(stage.chatServer.getUrl(), "not-the-token", stage.chatServer.getBotId(),
+                Map.of("query", "hi"), new OkHttpUtil.OkHttpCallback() {
+                    @Override public void onFail(String e) { heard.add("fail " + e); }
+                    @Override public void onSuccess(String json) { heard.add("success " + json); }
+                });
+        Phone phone = new Phone(app);
+        for (int i = 0; i < 100 && heard.isEmpty(); i++) phone.settle(50);
+        assertEquals(heard.toString(), 1, heard.size());
+        assertTrue(heard.get(0), heard.get(0).startsWith("fail "));
     }
 
     @Test

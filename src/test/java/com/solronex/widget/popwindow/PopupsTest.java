@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.solronex.host.Phone;
 import com.solronex.host.Stage;
 import com.solronex.library_base.base_util.SPUtil;
@@ -157,6 +159,36 @@ public class PopupsTest {
         assertNull(popup());
         assertFalse(tip.isShowing());
         assertEquals(1f, alpha(), 0.01f);
+    }
+
+    /** The same dialog shown a second time lists each of its buttons once. */
+    @Test
+    public void dialogShownAgainListsItsButtonsOnce() {
+        phone.open("/module_web/Web");
+        List<JSONObject> buttons = List.of(JSON.parseObject("{\"text\":\"No\"}"), JSON.parseObject("{\"text\":\"Yes\"}"));
+        DialogPopWindow dialog = new DialogPopWindow(phone.current(), "T", "C", buttons, index -> { });
+        dialog.showPopupWindow();
+        phone.settle(100);
+        dialog.dismiss();
+        phone.settle(100);
+        dialog.showPopupWindow();
+        phone.settle(100);
+        assertEquals("[T, C, No, Yes]", popupTexts());
+    }
+
+    /** A forced update whose APK download fails (no network) gives its button back for another try. */
+    @Test
+    public void failedUpdateDownloadBringsTheOptionsBack() {
+        phone.open("/module_web/Web");
+        UpdateAppPopWindow update = new UpdateAppPopWindow(app, chose -> { });
+        update.setParams("发现新版本", "1.修复bug", "http://127.0.0.1:1/app.apk", true);
+        update.showPopupWindow();
+        phone.settle(100);
+        phone.tap("tv_confirm");
+        phone.settle(1500);
+        assertEquals(View.GONE, phone.find("fl_progress").getVisibility());
+        assertEquals(View.VISIBLE, phone.find("ll_option").getVisibility());
+        assertEquals(View.GONE, phone.find("tv_cancel").getVisibility());
     }
 
     @Test
