@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.fastjson.JSONObject;
 import com.solronex.library_base.BaseApplication;
+import com.solronex.library_base.callback.media.AudioPlayListener;
 import com.solronex.library_db.entity.AssetsDistEntity;
 import com.solronex.library_db.manager.DbUtil;
+import com.solronex.media.audio.helper.AudioPlayHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +111,79 @@ public class AudioPluginTest {
         assertTrue(error != null);
         assertEquals("bg", error.getJSONObject("data").getString("track"));
         assertTrue(error.getString("msg"), error.getString("msg").startsWith("what:1 extra:-1004"));
+    }
+
+    /** An address that cannot be opened (a space in the name) ends in an error event, not a crash. */
+    @Test
+    public void anAddressThatCannotBeOpenedEndsInAnErrorEvent() {
+        PageLog page = new PageLog(ApplicationProvider.getApplicationContext());
+        page.phone.page(play(21, "http://127.0.0.1:9/my song.mp3", "fx", false));
+        page.phone.settle(200);
+        List<String> sent = PageLog.names(page.take(), "track");
+        assertTrue(sent.toString(), sent.containsAll(List.of("audioEvent:error:fx", "playAudio#21:0")));
+        assertTrue(page.opened.isEmpty());
+    }
+
+    /** The 6 s start timeout ends when the track starts, heard by a listener or not, and when it is stopped first. */
+    @Test
+    public void startTimeoutEndsWhenATrackStartsOrIsStopped() {
+        Application app = ApplicationProvider.getApplicationContext();
+        PageLog page = new PageLog(app);
+        String slow = "http://127.0.0.1:9/slow.mp3";
+        String long7s = "http://127.0.0.1:9/long.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(slow)), new ShadowMediaPlayer.MediaInfo(1000, 2000));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(long7s)), new ShadowMediaPlayer.MediaInfo(7000, 10));
+        // stopped while it is still being made ready
+        page.phone.page(play(22, slow, "fx", false));
+        page.phone.settle(100);
+        page.phone.page("{\"action\":\"stopAudio\",\"callbackId\":23,\"data\":{\"url\":\"" + slow + "\",\"track\":\"fx\"}}");
+        // started while no listener is registered
+        AudioPlayHelper helper = AudioPlayHelper.getInstance();
+        helper.registerAudioListener(null);
+        helper.playAudio(long7s, "bg", 1f, 1f, false);
+        page.phone.settle(200);
+        List<String> heard = Collections.synchronizedList(new ArrayList<>());
+        helper.registerAudioListener(new AudioPlayListener() {
+            public void onAudioPlayStart(String url, String event, String track, String msg) {
+            }
+
+            public void onAudioPlayProgress(String url, String event, String track, float progress, String msg) {
+            }
+
+            public void onAudioPlayComplete(String url, String event, String track, String msg) {
+                heard.add(event + ":" + track + ":" + msg);
+            }
+
+            public void onAudioPlayPrepared(String url, String event, String track, String msg) {
+            }
+        });
+        page.phone.settle(7200);
+        assertEquals(List.of("ended:bg:"), heard);
+    }
+
+    /** Progress reaches the listener on the main thread. */
+    @Test
+    public void progressReachesTheListenerOnTheMainThread() {
+        PageLog page = new PageLog(ApplicationProvider.getApplicationContext());
+        List<String> threads = Collections.synchronizedList(new ArrayList<>());
+        AudioPlayHelper helper = AudioPlayHelper.getInstance();
+        helper.registerAudioListener(new AudioPlayListener() {
+            public void onAudioPlayStart(String url, String event, String track, String msg) {
+            }
+
+            public void onAudioPlayProgress(String url, String event, String track, float progress, String msg) {
+                threads.add(Looper.myLooper() == Looper.getMainLooper() ? "main" : Thread.currentThread().getName());
+            }
+
+            public void onAudioPlayComplete(String url, String event, String track, String msg) {
+            }
+
+            public void onAudioPlayPrepared(String url, String event, String track, String msg) {
+            }
+        });
+        helper.playAudio(BG, "bg", 1f, 1f, true);
+        page.phone.settle(1000);
+        assertFalse(threads.isEmpty());
+        assertTrue(threads.toString(), threads.stream().allMatch("main"::equals));
     }
 }

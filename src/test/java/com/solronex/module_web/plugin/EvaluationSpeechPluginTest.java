@@ -16,10 +16,16 @@ import com.alibaba.fastjson.JSONObject;
 import com.solronex.host.Mic;
 import com.solronex.library_base.BaseApplication;
 import com.solronex.library_base.base_util.SPUtil;
+import com.solronex.library_base.callback.media.RecognitionCallBack;
+import com.solronex.media.audio.helper.TencentRecognitionHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationSpeechPluginTest {
@@ -100,5 +106,45 @@ public class EvaluationSpeechPluginTest {
         } finally {
             page.stage.server.setLatency(0);
         }
+    }
+
+    /** Recognition that keeps no recording (no path) still reports the final text. */
+    @Test
+    public void recognitionWithoutAPathReportsTheText() {
+        PageCalls page = ready();
+        TencentRecognitionHelper helper = TencentRecognitionHelper.getInstance();
+        helper.config(null, "16k_en", 0, 0, 0, 1, 1, 1000, "", -1, "", 0, 0, false, 5000, 200, true);
+        List<String> texts = Collections.synchronizedList(new ArrayList<>());
+        Mic.speak(1.5);
+        helper.startRecord(new RecognitionCallBack() {
+            public void onError(int code, String msg) {
+            }
+
+            public void startRecord(boolean success) {
+            }
+
+            public void getVolume(int volume) {
+            }
+
+            public void stopEvent(String json) {
+            }
+
+            public void recordEnd(String content, long duration, String req) {
+            }
+
+            public void getRecognizedText(String json, long duration, String req) {
+                texts.add(json);
+            }
+
+            public void getSegmentText(String json) {
+            }
+        }, "", 5, false, false);
+        page.phone().settle(1700);
+        helper.stopRecord();
+        for (long end = System.currentTimeMillis() + 5000; texts.isEmpty() && System.currentTimeMillis() < end; ) {
+            page.phone().settle(100);
+        }
+        assertEquals(1, texts.size());
+        assertFalse(texts.get(0).isEmpty());
     }
 }

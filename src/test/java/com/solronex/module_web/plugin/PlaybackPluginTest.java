@@ -3,13 +3,18 @@ package com.solronex.module_web.plugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.fastjson.JSONObject;
+import com.solronex.library_base.callback.media.AudioPlayListener;
+import com.solronex.media.audio.helper.PlayBackHelper;
 import com.solronex.media.audio.record.PcmToWav;
 
 import org.junit.Test;
@@ -21,6 +26,9 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +90,41 @@ public class PlaybackPluginTest {
         page.phone.page(msg("playPlayback", 6, wav, false));
         page.phone.settle(100);
         assertEquals(List.of("clearPlayback#5:0", "playbackEnd::" + wav, "playPlayback#6:0"), PageLog.names(page.take(), "path"));
+    }
+
+    /** Playing again releases the player of the recording before, which had ended; progress reaches the listener on the main thread. */
+    @Test
+    public void playingAgainReleasesTheEndedPlayerAndProgressComesOnTheMainThread() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        PageLog page = new PageLog(app);
+        String first = record(app, "take3");
+        String second = record(app, "take4");
+        page.phone.page(msg("playPlayback", 7, first, false));
+        page.phone.settle(1200);
+        assertTrue(PageLog.names(page.take(), "path").contains("playbackEnd::" + first));
+        Field player = PlayBackHelper.class.getDeclaredField("mediaPlayer");
+        player.setAccessible(true);
+        MediaPlayer ended = (MediaPlayer) player.get(PlayBackHelper.getInstance());
+
+        List<String> threads = Collections.synchronizedList(new ArrayList<>());
+        PlayBackHelper.getInstance().playRecording(second, true, new AudioPlayListener() {
+            public void onAudioPlayStart(String url, String event, String track, String msg) {
+            }
+
+            public void onAudioPlayProgress(String url, String event, String track, float progress, String msg) {
+                threads.add(Looper.myLooper() == Looper.getMainLooper() ? "main" : Thread.currentThread().getName());
+            }
+
+            public void onAudioPlayComplete(String url, String event, String track, String msg) {
+            }
+
+            public void onAudioPlayPrepared(String url, String event, String track, String msg) {
+            }
+        });
+        page.phone.settle(600);
+        PlayBackHelper.getInstance().stopPlaying();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ended).getState());
+        assertFalse(threads.isEmpty());
+        assertTrue(threads.toString(), threads.stream().allMatch("main"::equals));
     }
 }

@@ -64,8 +64,8 @@ public class AudioPlayHelper {
     private Boolean isPause = false;
     private AudioPlayListener _audioPlayListener;
     /**
-     * Bound to the main looper, but the progress timers call handleMessage directly, so listener
-     * callbacks run on the timer thread, not the main thread.
+     * Bound to the main looper; the progress timers send their messages here, so listener
+     * callbacks run on the main thread.
      */
     private final Handler _handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -145,11 +145,15 @@ public class AudioPlayHelper {
         } catch (Exception e) {
             ErrorPoint.INSTANCE.errorEvent("Media", "AudioPlay.setDataSource", e.getMessage() + " url:" + audioUrl + " track:" + track + " isLocal:" + isLocal);
             // Any failure on the local path retries with the remote url; if that throws too, both
-            // errors are reported and prepareAsync still runs on the player.
+            // errors are reported and the track ends with an error event, unprepared.
             try {
                 mediaPlayer.setDataSource(BaseApplication.getInstance(), Uri.parse(new URL(audioUrl).toURI().toString()));
             } catch (Exception e1) {
                 ErrorPoint.INSTANCE.errorEvent("Media", "AudioPlay.setDataSource", e1.getMessage() + " url:" + audioUrl + " track:" + track + " isLocal:" + isLocal);
+                if (null != _audioPlayListener) {
+                    _audioPlayListener.onAudioPlayComplete(audioUrl, "error", track, e1.getMessage());
+                }
+                return;
             }
             LogUtil.show("本地音频异常，加载远程音频：" + audioUrl + " , error:" + e.getMessage());
         }
@@ -161,19 +165,22 @@ public class AudioPlayHelper {
             playTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    // If the prepared, completion or error listener has already removed this
-                    // track's entry, the timeout does nothing.
-                    Timer checkTimer = _checkPlayingTimerMap.get(track);
-                    if (checkTimer != null) {
-                        checkTimer.cancel();
-                        if (null != _audioPlayListener) {
-                            _audioPlayListener.onAudioPlayComplete(audioUrl, "error", track, "timeout");
+                    // Handled on the main thread, with the players and maps. If the prepared,
+                    // completion or error listener or a stop has already removed this track's
+                    // entry, the timeout does nothing.
+                    _handler.post(() -> {
+                        Timer checkTimer = _checkPlayingTimerMap.get(track);
+                        if (checkTimer != null) {
+                            checkTimer.cancel();
+                            if (null != _audioPlayListener) {
+                                _audioPlayListener.onAudioPlayComplete(audioUrl, "error", track, "timeout");
+                            }
+                            stopAudio(audioUrl, track);
+                            _checkPlayingTimerMap.remove(track);
+                            String errorMsg = "what:-1 extra:timeout url:" + audioUrl + " track:" + track;
+                            ErrorPoint.INSTANCE.errorEvent("Media", "AudioPlay.onError", errorMsg);
                         }
-                        stopAudio(audioUrl, track);
-                        _checkPlayingTimerMap.remove(track);
-                        String errorMsg = "what:-1 extra:timeout url:" + audioUrl + " track:" + track;
-                        ErrorPoint.INSTANCE.errorEvent("Media", "AudioPlay.onError", errorMsg);
-                    }
+                    });
                 }
             }, 6 * 1000);
             _checkPlayingTimerMap.put(track, playTimer);
@@ -185,16 +192,14 @@ public class AudioPlayHelper {
         mediaPlayer.setOnPreparedListener(mp -> {
             mp.start();
             mp.setVolume(volume, volume);
+            Timer checkTimer = _checkPlayingTimerMap.get(track);
+            if (checkTimer != null) {
+                checkTimer.cancel();
+                _checkPlayingTimerMap.remove(track);
+            }
             if (null != _audioPlayListener) {
                 _audioPlayListener.onAudioPlayStart(audioUrl, "playing", track, "");
-                // The timeout and progress timer are only handled inside the listener check. With
-                // no listener registered, the 6 s timeout still fires and stops a track that is
-                // already playing.
-                Timer checkTimer = _checkPlayingTimerMap.get(track);
-                if (checkTimer != null) {
-                    checkTimer.cancel();
-                    _checkPlayingTimerMap.remove(track);
-                }
+                // The progress timer is only made inside the listener check.
                 if (needProgress && _playerTimerMap.get(track) == null) {
                     Timer playTimer = new Timer();
                     playTimer.schedule(new TimerTask() {
@@ -214,7 +219,7 @@ public class AudioPlayHelper {
                                 // Reported in seconds: 2500 ms gives 2.5.
                                 bundle.putFloat("progress", (float) mediaPlayer.getCurrentPosition() / 1000);
                                 msg.setData(bundle);
-                                _handler.handleMessage(msg);
+                                _handler.sendMessage(msg);
                             } catch (Exception e) {
                                 ErrorPoint.INSTANCE.errorEvent("Media", "AudioPlay.onPrepared", "url:" + audioUrl + ",error:" + e.getMessage());
                                 // Cancels only this timer; its entry stays in _playerTimerMap, so
@@ -333,7 +338,7 @@ public class AudioPlayHelper {
 
     /**
      * Returns early only when both arguments are empty. A track with a null map entry also returns
-     * before its progress timer is cancelled.
+     * before its timers are cancelled.
      */
     public void stopAudio(final String audioUrl, final String track) {
         if (TextUtils.isEmpty(audioUrl) && TextUtils.isEmpty(track)) {
@@ -361,6 +366,12 @@ public class AudioPlayHelper {
                 isPause = false;
             }
             _playerTimerMap.remove(track);
+        }
+        //清除超时检测
+        Timer checkTimer = _checkPlayingTimerMap.get(track);
+        if (checkTimer != null) {
+            checkTimer.cancel();
+            _checkPlayingTimerMap.remove(track);
         }
     }
 
@@ -491,6 +502,10 @@ public class AudioPlayHelper {
             }
         }
         _mediaPlayerMap.clear();
+        for (Timer checkTimer : _checkPlayingTimerMap.values()) {
+            checkTimer.cancel();
+        }
+        _checkPlayingTimerMap.clear();
     }
 
 }

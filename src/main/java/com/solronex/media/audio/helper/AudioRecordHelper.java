@@ -72,13 +72,13 @@ public class AudioRecordHelper {
     public String encodeBase64File() {
         try {
             File file = new File(outputFile);
-            FileInputStream inputFile = new FileInputStream(file);
-            // Reads the whole file in one buffer sized by its length; a single read call may fill
-            // less than the buffer on large files.
-            byte[] buffer = new byte[(int) file.length()];
-            inputFile.read(buffer);
-            inputFile.close();
-            return Base64.encodeToString(buffer, Base64.NO_WRAP);
+            try (FileInputStream inputFile = new FileInputStream(file)) {
+                // Reads the whole file in one buffer sized by its length; a single read call may
+                // fill less than the buffer on large files.
+                byte[] buffer = new byte[(int) file.length()];
+                inputFile.read(buffer);
+                return Base64.encodeToString(buffer, Base64.NO_WRAP);
+            }
         } catch (Exception e) {
             ErrorPoint.INSTANCE.errorEvent("Media", "AudioRecord.encodeBase64File", e.getMessage());
             // null on failure, not an empty string.
@@ -91,9 +91,9 @@ public class AudioRecordHelper {
      */
     public void decoderBase64File(String base64Code, String savePath) throws Exception {
         byte[] buffer = Base64.decode(base64Code, Base64.DEFAULT);
-        FileOutputStream out = new FileOutputStream(savePath);
-        out.write(buffer);
-        out.close();
+        try (FileOutputStream out = new FileOutputStream(savePath)) {
+            out.write(buffer);
+        }
     }
 
 }

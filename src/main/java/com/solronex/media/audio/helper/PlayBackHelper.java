@@ -57,14 +57,16 @@ public class PlayBackHelper {
     }
 
     /**
-     * Plays a file relative to the files directory. A player that is not playing is replaced
-     * without being released.
+     * Plays a file relative to the files directory. The previous player is stopped if playing and
+     * released first.
      */
     public void playRecording(final String path, boolean playTimer, AudioPlayListener audioPlayListener) {
         _audioPlayListener = audioPlayListener;
         try {
-            if (null != mediaPlayer && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            if (null != mediaPlayer) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
@@ -85,22 +87,20 @@ public class PlayBackHelper {
                 audioPlayListener.onAudioPlayComplete(path, "error", "main", "");
                 return false;
             });
-            // The timer is replaced only when playTimer is true; an older timer keeps running
-            // otherwise.
+            // An older timer is cancelled; a new one is made only when playTimer is true.
+            if (null != playBackTimer) {
+                playBackTimer.cancel();
+                playBackTimer = null;
+            }
             if (playTimer) {
-                if (null != playBackTimer) {
-                    playBackTimer.cancel();
-                    playBackTimer = null;
-                }
-
                 playBackTimer = new Timer();
                 playBackTimer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        if (null == mediaPlayer || !mediaPlayer.isPlaying()) {
-                            return;
-                        }
                         try {
+                            if (null == mediaPlayer || !mediaPlayer.isPlaying()) {
+                                return;
+                            }
                             Message msg = new Message();
                             msg.what = 1;
                             //bundle方式传参数
@@ -111,7 +111,7 @@ public class PlayBackHelper {
                             // seconds.
                             bundle.putFloat("progress", mediaPlayer.getCurrentPosition());
                             msg.setData(bundle);
-                            _handler.handleMessage(msg);
+                            _handler.sendMessage(msg);
                         } catch (Exception e) {
                             ErrorPoint.INSTANCE.errorEvent("Media", "PlayBack.playRecording", e.getMessage());
                         }

@@ -50,8 +50,6 @@ public class TencentRecognitionHelper {
     private ExecutorService mExecutorService = null;
     private DataOutputStream dataOutputStream = null;
 
-    private String result;
-
     private String outPutFilePath = "";
     private long startTime = 0;
 
@@ -141,12 +139,11 @@ public class TencentRecognitionHelper {
     public void startRecord(RecognitionCallBack recognitionCallBack, String path, int duration, boolean enableDetectVolume, boolean recognitionStream) {
         this.recognitionCallBack = recognitionCallBack;
         if (aaiClient != null) {
-            result = "";
             AudioRecognizeResultListener resultListener = new AudioRecognizeResultListener() {
                 @Override
                 public void onSliceSuccess(AudioRecognizeRequest request, AudioRecognizeResult outputMessage, int seq) {
                     // Partial text is passed on only in streaming mode; the final text is sent
-                    // once, from onStopRecord.
+                    // once, from onSuccess.
                     if (recognitionStream) {
                         try {
                             String sText = new JSONObject(outputMessage.getResultJson()).getJSONObject("result").getString("voice_text_str");
@@ -163,9 +160,13 @@ public class TencentRecognitionHelper {
 
                 @Override
                 public void onSuccess(AudioRecognizeRequest request, String result) {
-                    // The final text is kept in the field so onStopRecord can report it after the
-                    // audio file is written.
-                    TencentRecognitionHelper.this.result = result;
+                    // The final text comes once the server has answered the end of the audio,
+                    // which may be after onStopRecord. It is reported on the executor, after the
+                    // WAV task that onStopRecord queued there.
+                    mExecutorService.execute(() -> {
+                        if (recognitionCallBack != null)
+                            recognitionCallBack.getRecognizedText(result, System.currentTimeMillis() - startTime, "");
+                    });
                 }
 
                 @Override
@@ -275,10 +276,6 @@ public class TencentRecognitionHelper {
                                 // The callback gets the path given by the caller with ".wav"
                                 // added, not the absolute path, plus the WAV encoded as Base64.
                                 recognitionCallBack.recordEnd(path + ".wav", System.currentTimeMillis() - startTime, str64);
-                                recognitionCallBack.getRecognizedText(result, System.currentTimeMillis() - startTime, "");
-                                // Result is cleared so the next session starts with no leftover
-                                // text.
-                                result = "";
                             }
                         } catch (Exception e) {
                             ErrorPoint.INSTANCE.errorEvent("Media", "TRecognition.onStopRecord", e.getMessage());
@@ -344,14 +341,14 @@ public class TencentRecognitionHelper {
     public String encodeBase64File(String path) {
         try {
             File file = new File(path);
-            FileInputStream inputFile = new FileInputStream(file);
-            // The whole file is read into memory, so its size must fit in an int array. Any
-            // failure is logged and null is returned.
-            byte[] buffer = new byte[(int) file.length()];
-            inputFile.read(buffer);
-            inputFile.close();
-            // NO_WRAP yields one line with no line breaks.
-            return Base64.encodeToString(buffer, Base64.NO_WRAP);
+            try (FileInputStream inputFile = new FileInputStream(file)) {
+                // The whole file is read into memory, so its size must fit in an int array. Any
+                // failure is logged and null is returned.
+                byte[] buffer = new byte[(int) file.length()];
+                inputFile.read(buffer);
+                // NO_WRAP yields one line with no line breaks.
+                return Base64.encodeToString(buffer, Base64.NO_WRAP);
+            }
         } catch (Exception e) {
             ErrorPoint.INSTANCE.errorEvent("Media", "TRecognition.encodeBase64File", e.getMessage());
             return null;
@@ -363,8 +360,8 @@ public class TencentRecognitionHelper {
         // DEFAULT decoding also accepts Base64 that contains line breaks. Any existing file at
         // targetPath is overwritten.
         byte[] buffer = Base64.decode(base64Code, Base64.DEFAULT);
-        FileOutputStream out = new FileOutputStream(targetPath);
-        out.write(buffer);
-        out.close();
+        try (FileOutputStream out = new FileOutputStream(targetPath)) {
+            out.write(buffer);
+        }
     }
 }

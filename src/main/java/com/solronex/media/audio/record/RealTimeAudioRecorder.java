@@ -234,6 +234,10 @@ public class RealTimeAudioRecorder {
             return;
         }
 
+        // 释放上一次未停止的录音器，其读取线程随之结束
+        if (null != audioRecord) {
+            audioRecord.release();
+        }
         this.audioRecord = new AudioRecord(audioSource, sampleRate, channel, audioFormat, bufferSize);
         // 检查录音器初始化状态
         if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
@@ -368,7 +372,7 @@ public class RealTimeAudioRecorder {
             if (isSilence(audioBuffer, audioBuffer.length)) {
                 // A countdown starts only if none is pending, and any non-silent tick cancels it.
                 // So onSilenceDetected needs silenceThreshold ms of unbroken silent ticks. After
-                // it fires the field is nulled, so continued silence starts a new countdown.
+                // it fires it is shut down and nulled, so continued silence starts a new countdown.
                 if (silenceThresholdExecutor == null || silenceThresholdExecutor.isShutdown()) {
                     this.silenceThresholdExecutor = Executors.newSingleThreadScheduledExecutor();
                     this.silenceThresholdExecutor.schedule(() -> {
@@ -378,6 +382,7 @@ public class RealTimeAudioRecorder {
                             if (null != this.recordListener) {
                                 this.recordListener.onSilenceDetected();
                             }
+                            this.silenceThresholdExecutor.shutdown();
                             this.silenceThresholdExecutor = null;
                         }
                     }, (long) silenceThreshold, TimeUnit.MILLISECONDS);
@@ -392,14 +397,17 @@ public class RealTimeAudioRecorder {
         }, 0, minVolumeCallBackTime, TimeUnit.MILLISECONDS);
 
         //读取音频数据线程:确保音频初始化后再调用read，
+        // The thread reads from its own recorder, and ends once a stop, cancel or restart replaces
+        // it.
+        final AudioRecord record = audioRecord;
         new Thread(() -> {
             //存储录音数据的缓冲区，缓冲区的大小要合适
             byte[] buffer = new byte[bufferSize];
-            while (isRecording.get() && !Thread.interrupted()) {
+            while (isRecording.get() && record == audioRecord && !Thread.interrupted()) {
                 // Nothing is read or buffered until startRecordedData() sets this flag.
                 if (startRecordedAudioData.get()) {
                     synchronized (audioReadLock) {
-                        int read = audioRecord.read(buffer, 0, bufferSize);
+                        int read = record.read(buffer, 0, bufferSize);
                         if (read > 0) {
                             // The read buffer is reused on every loop, so each chunk is copied
                             // before it goes to the volume slot and the PCM queue.
@@ -446,6 +454,14 @@ public class RealTimeAudioRecorder {
             if (buffer.writePos >= 1280) {
                 AudioBuffer newBuffer = new AudioBuffer();
                 final AudioBuffer bufferToSend = currentBuffer.getAndSet(newBuffer);
+                // Bytes written past 1280 move to the front of the fresh buffer before any more are
+                // written, so no audio is lost or overwritten between chunks.
+                int remaining = bufferToSend.writePos - 1280;
+                if (remaining > 0) {
+                    int toCopy = Math.min(remaining, newBuffer.data.length);
+                    System.arraycopy(bufferToSend.data, 1280, newBuffer.data, 0, toCopy);
+                    newBuffer.writePos = toCopy;
+                }
 
                 synchronized (executorLock) {
                     if (callbackExecutor != null && !callbackExecutor.isShutdown()) {
@@ -454,15 +470,6 @@ public class RealTimeAudioRecorder {
                             byte[] sendData = Arrays.copyOf(bufferToSend.data, 1280);
                             if (recordListener != null) {
                                 recordListener.onStreamAvailable(sendData);
-                            }
-
-                            // Bytes written past 1280 move to the front of the fresh buffer, so no
-                            // audio is lost between chunks.
-                            int remaining = bufferToSend.writePos - 1280;
-                            if (remaining > 0) {
-                                int toCopy = Math.min(remaining, newBuffer.data.length);
-                                System.arraycopy(bufferToSend.data, 1280, newBuffer.data, 0, toCopy);
-                                newBuffer.writePos = toCopy;
                             }
                         });
                     }
@@ -586,12 +593,12 @@ public class RealTimeAudioRecorder {
                 ErrorPoint.INSTANCE.errorEvent("Media", "TAIRecord.encodeBase64File", "File too large: " + fileSize + " bytes");
                 return null;
             }
-            FileInputStream inputFile = new FileInputStream(file);
-            byte[] buffer = new byte[(int) file.length()];
-            inputFile.read(buffer);
-            inputFile.close();
-            String result = Base64.encodeToString(buffer, Base64.NO_WRAP);
-            return result;
+            try (FileInputStream inputFile = new FileInputStream(file)) {
+                byte[] buffer = new byte[(int) file.length()];
+                inputFile.read(buffer);
+                String result = Base64.encodeToString(buffer, Base64.NO_WRAP);
+                return result;
+            }
         } catch (Exception e) {
             ErrorPoint.INSTANCE.errorEvent("Media", "TAIRecord.encodeBase64File", e.getMessage());
         }

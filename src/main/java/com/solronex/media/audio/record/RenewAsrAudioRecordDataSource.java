@@ -84,8 +84,9 @@ public class RenewAsrAudioRecordDataSource implements PcmAudioDataSource {
 
     @Override
     public void start() throws ClientException {
-        // A second start restarts capture instead of failing.
-        if (recording) {
+        // A second start restarts capture instead of failing; a recorder left by a failed start is
+        // released too.
+        if (recording || audioRecord != null) {
             stop();
         }
         // 判断是否有向麦克风录制音频数据的权限

@@ -76,6 +76,10 @@ public class RenewAudioRecordDataSource implements TAIPcmDataSource {
         if (recording) {
             throw new ClientException(ClientExceptionType.AUDIO_RECORD_INIT_FAILED);
         }
+        // A recorder left by a failed start is released first.
+        if (audioRecord != null) {
+            stop();
+        }
         // The source is forced back to MIC on every start.
         audioSource = MediaRecorder.AudioSource.MIC;
         // 判断是否有向麦克风录制音频数据的权限
