@@ -63,6 +63,20 @@ public class PayTest {
         assertTrue(page.replies(11).contains("\"code\":321"));
     }
 
+    /** A message the page sends while the order is being placed leaves the pay result with the order. */
+    @Test
+    public void anotherMessageDuringTheOrderLeavesTheResultWithIt() {
+        stage.server.setLatency(500);
+        try {
+            phone.page(order(14, "p-4", 600));
+            phone.page("{\"action\":\"canIUse\",\"callbackId\":15,\"data\":{\"ability\":\"isOnline\"}}");
+            phone.settle(1500);
+        } finally {
+            stage.server.setLatency(0);
+        }
+        assertTrue(page.replies(14).contains("\"code\":321"));
+    }
+
     /** Job 10 on a pad: QR code screen, polling an unpaid order; the user closes it (code 6). */
     @Test
     @Config(qualifiers = "xlarge-land")

@@ -6,6 +6,7 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.app.ActivityOptions
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Color
@@ -113,7 +114,12 @@ class AppPlugin : IWebPlugin {
                     }
                 }
                 if (bgColorString != null) {
-                    parentView?.setBackgroundColor(Color.parseColor(bgColorString))
+                    // a colour the parser does not know leaves the background as it is
+                    try {
+                        parentView?.setBackgroundColor(Color.parseColor(bgColorString))
+                    } catch (e: IllegalArgumentException) {
+                        ErrorPoint.errorEvent("Web", "AppPlugin.setApp", e.message)
+                    }
                 }
                 //设置页面横竖屏
                 when (bridgeData.data?.orientation) {
@@ -152,7 +158,7 @@ class AppPlugin : IWebPlugin {
                         ActivityUtil.currentActivity()?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                     }
                     1 -> {
-                        val delayTime = (SPUtil.get(BaseApplication.getInstance(), "os_wake_time", 0L) as? Long) ?: 600000L
+                        val delayTime = (SPUtil.get(BaseApplication.getInstance(), "os_wake_time", 600000L) as? Long) ?: 600000L
                         Handler(Looper.getMainLooper()).postDelayed({
                             ActivityUtil.currentActivity()?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                         }, delayTime)
@@ -175,7 +181,12 @@ class AppPlugin : IWebPlugin {
                         return
                     }
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-                    ActivityUtil.currentActivity()?.startActivity(intent)
+                    try {
+                        ActivityUtil.currentActivity()?.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        bridgeData.code = 1
+                        bridgeData.msg = "没有可以打开该uri的应用"
+                    }
                 }
                 BridgeRep.appResponse(bridgeData)
             }
@@ -386,6 +397,8 @@ class AppPlugin : IWebPlugin {
                                     )
                                     .request()
                                 bridgeData.data?.record = false
+                            } else {
+                                bridgeData.data?.record = true
                             }
                         }
                         "alipay" -> {

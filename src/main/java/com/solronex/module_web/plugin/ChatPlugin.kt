@@ -31,8 +31,8 @@ class ChatPlugin : IWebPlugin {
     private var cozeRetryContent: String = ""
     /**
      * Handles the token result posted under "COZE_ACTION". A non-empty cozeRetryContent means a
-     * send was blocked for lack of a token, so a successful fetch resends it instead of answering
-     * configChat.
+     * send was blocked for lack of a token, so a successful fetch resends it (once) instead of
+     * answering configChat, and a failed one answers it with an error.
      */
     private val observer = Observer<WebViewAction> {
         if (it?.action == "COZE_ACTION") {
@@ -42,7 +42,7 @@ class ChatPlugin : IWebPlugin {
                 val botIdKey = RSAUtil.decryptWithPrivateKey(data.botId ?: "")
                 // Decryption yielding null or empty counts as failure, and nothing is stored.
                 // configChat is answered with code 2 only when no send is pending; a pending send
-                // gets no reply here.
+                // gets an error reply and is dropped.
                 if (tokenKey.isNullOrEmpty() || botIdKey.isNullOrEmpty()) {
                     ErrorPoint.errorEvent("Web", "getCozeToken", "获取coze token失败")
                     if (cozeRetryContent.isEmpty()) {
@@ -50,6 +50,9 @@ class ChatPlugin : IWebPlugin {
                             code = 2
                             BridgeRep.appResponse(this)
                         }
+                    } else {
+                        cozeRetryContent = ""
+                        BridgeRep.chatReplyEvent("error", "")
                     }
                     return@Observer
                 }
@@ -63,6 +66,7 @@ class ChatPlugin : IWebPlugin {
                     // not the token fetch.
                     startTime = System.currentTimeMillis()
                     requestChatGPT2(cozeRetryContent)
+                    cozeRetryContent = ""
                     return@Observer
                 }
                 configAction?.run {
@@ -71,12 +75,15 @@ class ChatPlugin : IWebPlugin {
                 return@Observer
             }
             // Data of any type other than CozeData is treated as a failed fetch, with the same
-            // code 2 reply rule as above.
+            // reply rules as above.
             if (cozeRetryContent.isEmpty()) {
                 configAction?.run {
                     code = 2
                     BridgeRep.appResponse(this)
                 }
+            } else {
+                cozeRetryContent = ""
+                BridgeRep.chatReplyEvent("error", "")
             }
 
         }
@@ -170,11 +177,9 @@ class ChatPlugin : IWebPlugin {
                     // are posted to the UI thread.
                     activity?.runOnUiThread {
                         LogUtil.show("response data:$response")
-                        // The parse and the getJSONArray call sit outside the try, so a malformed
-                        // body or a missing "messages" key throws here rather than producing an
-                        // "error" reply.
-                        val messages = JSON.parseObject(response).getJSONArray("messages")
+                        // A malformed body or a missing "messages" key ends in the "error" reply.
                         try {
+                            val messages = JSON.parseObject(response).getJSONArray("messages")
 
                             var index = 0
                             val size = messages.size

@@ -206,6 +206,11 @@ class EvaluationSpeechPlugin: IWebPlugin {
 
     override fun destroy() {
         viewModel?.webLiveData?.removeObserver(observer)
+        // The page is going: a session still running is cancelled, and its timers with it.
+        cancelRecording()
+        startEvalTimer?.cancel()
+        stopEvalTimer?.cancel()
+        checkRecognitionTimer?.cancel()
     }
 
 
@@ -214,9 +219,12 @@ class EvaluationSpeechPlugin: IWebPlugin {
      */
     fun onPermissionGranted() {
         dismissPopWindow()
+        // A waiting canIUse is answered once, with record true.
         val record = canIUseData
         if (record != null) {
+            canIUseData = null
             record.code = 0
+            record.data?.record = true
             BridgeRep.appResponse(record)
         }
 
@@ -233,14 +241,17 @@ class EvaluationSpeechPlugin: IWebPlugin {
     fun onPermissionDenied() {
         val bridgeRep = canIUseData
         if (bridgeRep != null) {
+            canIUseData = null
             bridgeRep.code = 1
             BridgeRep.appResponse(bridgeRep)
         }
+        // Only a session still wanted is answered, and a later grant does not start it.
         val record = recordParam
-        if (record != null) {
+        if (record != null && needStartEvaluationRecording) {
             record.code = 1
             BridgeRep.appResponse(record)
         }
+        needStartEvaluationRecording = false
         // After a denial the permission prompt is shown. When it is dismissed, the tip window is
         // closed and the window alpha is set back to 1.
         permissionPopWindow = PermissionPopWindow(ActivityUtil.currentActivity() as Context,
@@ -841,6 +852,12 @@ class EvaluationSpeechPlugin: IWebPlugin {
                         }
                     }, 100)
                 }
+            }
+
+            // Recognition beside scoring: the evaluation start already played the sound and
+            // answered the page, so recognition only starts its capture.
+            if(isRecognition && isEval) {
+                TencentRecognitionHelper.getInstance().startRecordAudio()
             }
         }else{
             TAIRecordHelper.getInstance().startRecordAudio()

@@ -32,16 +32,16 @@ class PayPlugin : IWebPlugin {
      * 接收H5消息
      */
     override fun postMessage(data: String) {
-        // Each message overwrites payAction, so a later pay result is reported against whichever
-        // request arrived last, not necessarily the one that placed the order.
+        // Only placeOrder is kept in payAction, so the pay result is reported against the
+        // request that placed the order, whatever the page sends meanwhile.
         val action = JSON.parseObject(data, BridgeParams::class.java)
         action.code = 0
-        payAction = action
         when (action.action) {
             /**
              * 发起支付
              */
             "placeOrder" -> {
+                payAction = action
                 val appleProductId = action.data?.appleProductId ?: ""
                 val orderNo = action.data?.orderNo ?: ""
                 val payment = action.data?.payment ?: ""

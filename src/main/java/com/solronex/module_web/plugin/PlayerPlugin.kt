@@ -99,7 +99,7 @@ class PlayerPlugin : IWebPlugin {
                 val t = params.position?.top ?: 0f
                 val l = params.position?.left ?: 0f
                 val z = params.zIndex ?: 0
-                // Volume is truncated to Int, so fractional values such as 0.5 become 0.
+                // Volume is passed as given, e.g. 0.5 for half volume.
                 val v = params.volume ?: 1f
                 val s = params.speed ?: 1f
                 val loop = params.loop ?: false
@@ -111,7 +111,7 @@ class PlayerPlugin : IWebPlugin {
                     .configPlayerView(
                         parentView, control,
                         w.toInt(), h.toInt(), t.toInt(), l.toInt(),
-                        z, v.toInt(), s, loop, timeEvent,
+                        z, v, s, loop, timeEvent,
                         object : IPlayerListener {
                             override fun preparePlayer() {
                                 BridgeRep.videoEvent("waiting", params.instance, null, null)
@@ -134,8 +134,8 @@ class PlayerPlugin : IWebPlugin {
                         })
                 action.data = null
                 BridgeRep.appResponse(action)
-                //设置返回按钮
-                if (control) attachBackButton()
+                //设置返回按钮（已有的不再添加）
+                if (control && parentView?.findViewById<View>(R.id.iv_back) == null) attachBackButton()
             }
             "seekVideo" -> {
                 val params = action.data

@@ -284,35 +284,54 @@ class RecordPlugin : IWebPlugin {
 
     override fun destroy() {
         viewModel?.webLiveData?.removeObserver(observer)
+        // The page is going: the recorder stops, and the sockets and timers that would still
+        // answer it are closed.
+        cancelRecording()
+        stopEvalTimer?.cancel()
+        stopRecognitionTimer?.cancel()
+        audioWSSSOEClient?.close()
+        audioWSSSOEClient = null
+        audioWSSASRClient?.close()
+        audioWSSASRClient = null
     }
 
     /**
-     * A grant answers any stored canIUse request with code 0, then resumes a start that was
-     * waiting on permission.
+     * A grant answers a stored canIUse request once with code 0 and record true, then resumes a
+     * start that was waiting on permission.
      */
     fun onPermissionGranted() {
         dismissPopWindow()
         canIUseData?.apply {
             code = 0
+            this.data?.record = true
             BridgeRep.appResponse(this)
         }
+        canIUseData = null
         if (needReStartRecording) {
+            needReStartRecording = false
             startRecording()
         }
     }
 
     /**
-     * A denial answers both a stored canIUse and a pending startRecord with code 1.
+     * A denial answers a stored canIUse and a startRecord still waiting on permission once with
+     * code 1, and the waiting start and its startup timeout are dropped.
      */
     fun onPermissionDenied() {
         canIUseData?.apply {
             code = 1
             BridgeRep.appResponse(this)
         }
-        recordParam?.apply {
-            code = 1
-            BridgeRep.appResponse(this)
+        canIUseData = null
+        if (needReStartRecording) {
+            recordParam?.apply {
+                code = 1
+                BridgeRep.appResponse(this)
+            }
         }
+        needReStartRecording = false
+        startRecordTimer?.cancel()
+        startRecordTimer = null
         permissionPopWindow = PermissionPopWindow(ActivityUtil.currentActivity(),
             "\u8bbf\u95ee\u9ea6\u514b\u98ce\u65f6\u9700\u8981\u60a8\u63d0\u4f9b\u6743\u9650\uff01")
         permissionPopWindow?.showPopupWindow()

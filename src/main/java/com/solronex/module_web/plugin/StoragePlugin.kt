@@ -1,16 +1,22 @@
 package com.solronex.module_web.plugin
 
 import android.app.Activity
+import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
 import com.alibaba.fastjson.JSON
 import com.solronex.library_base.BaseApplication
-import com.solronex.library_base.base_util.SPUtil
 import com.solronex.module_web.api.BridgeRep
 import com.solronex.module_web.bean.params.BridgeParams
 import com.solronex.module_web.mvvm.WebViewModel
 
 class StoragePlugin : IWebPlugin {
+    /**
+     * The page's keys, in a store of their own: the app's settings and keys (SPUtil) stay out of
+     * the page's reach, and clearStorage clears only what the page stored.
+     */
+    private val pageStore get() = BaseApplication.getInstance().getSharedPreferences("web_storage", Context.MODE_PRIVATE)
+
     override fun init(activity: Activity, rootView: ViewGroup, viewModel: WebViewModel) {}
 
     override fun postMessage(data: String) {
@@ -19,7 +25,7 @@ class StoragePlugin : IWebPlugin {
         when (action.action) {
             "getStorage" -> {
                 val key = action.data?.key ?: ""
-                val value = SPUtil.get(BaseApplication.getInstance(), key, "").toString()
+                val value = pageStore.getString(key, "").orEmpty()
                 if (TextUtils.isEmpty(value)) {
                     action.code = -1
                 } else {
@@ -32,18 +38,18 @@ class StoragePlugin : IWebPlugin {
                 action.code = -1
                 action.data?.let {
                     if (!it.key.isNullOrEmpty() && (!it.value.isNullOrEmpty())) {
-                        SPUtil.put(BaseApplication.getInstance(), it.key, it.value)
+                        pageStore.edit().putString(it.key, it.value).apply()
                         action.code = 0
                     }
                 }
                 BridgeRep.appResponse(action)
             }
             "removeStorage" -> {
-                SPUtil.remove(BaseApplication.getInstance(), action.data?.key ?: "")
+                pageStore.edit().remove(action.data?.key ?: "").apply()
                 BridgeRep.appResponse(action)
             }
             "clearStorage" -> {
-                SPUtil.clear(BaseApplication.getInstance())
+                pageStore.edit().clear().apply()
                 BridgeRep.appResponse(action)
             }
         }

@@ -200,12 +200,15 @@ class WebViewPlugin {
     fun onDestroy() {
         // mainWebOrientation is set in onResume after an orientation change. In that case only the
         // plugins are torn down, and the shared WebView, JS registrations and providers are kept.
-        // Otherwise everything is released.
+        // Otherwise everything is released, the plugins first.
         if (WebConstant.mainWebOrientation) {
             plugins.forEach {
                 it.destroy()
             }
         } else {
+            plugins.forEach {
+                it.destroy()
+            }
             MainJavascriptInterface.unregisterPlugins()
             try {
                 activity?.unregisterReceiver(networkReceiver)

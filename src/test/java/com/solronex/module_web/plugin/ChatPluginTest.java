@@ -2,6 +2,7 @@ package com.solronex.module_web.plugin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -51,6 +52,19 @@ public class ChatPluginTest {
         assertNotNull(reply);
         assertTrue(reply.getJSONObject("data").getString("text").contains("\"Hello there\""));
         assertEquals(before + 1, page.requests("api/certificate/coze"));
+
+        page.post("{\"action\":\"configChat\",\"callbackId\":8,\"data\":{\"user\":\"u1\",\"sceneId\":1}}");
+        assertNotNull("a later configChat is answered", page.reply(3000, 8, 0));
+        assertNull("the first message is not sent again", page.await(0, "chatReplyEvent", null));
+    }
+
+    /** A chat endpoint that answers with something other than JSON gives the page an error reply. */
+    @Test
+    public void aBodyThatIsNotJsonIsAnError() {
+        PageCalls page = PageCalls.webScreen(ApplicationProvider.getApplicationContext());
+        page.stage.server.setCoze(page.stage.chatServer.getToken(), page.stage.chatServer.getBotId(), page.stage.server.webUrl());
+        page.post(send(7, "Hello there"));
+        assertNotNull(page.await(4000, "chatReplyEvent", "error"));
     }
 
     /** A token that does not decrypt to a value answers configChat with code 2. */

@@ -22,6 +22,10 @@ import com.solronex.media.audio.helper.TencentRecognitionHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,6 +85,55 @@ public class EvaluationSpeechPluginTest {
         } finally {
             page.stage.server.start(port);
         }
+    }
+
+    /** A grant that comes after canIUse answers it as granted: record true. */
+    @Test
+    public void aLateGrantAnswersCanIUseWithRecordTrue() {
+        PageCalls page = PageCalls.webScreen(ApplicationProvider.getApplicationContext());
+        page.post(CAN_I_USE);
+        page.phone().settle(100);
+        page.replies(1); // the app plugin's own answer: record is not one of its abilities
+        page.phone().answerPermissions(true);
+        page.phone().settle(300);
+        String r = page.replies(1);
+        assertTrue(r, r.contains("\"record\":true") && !r.contains("\"record\":false"));
+    }
+
+    /** With the mic sound on, recognition beside scoring keeps its own recording too. */
+    @Test
+    public void withTheMicSoundRecognitionBesideScoringRecords() throws ReflectiveOperationException {
+        PageCalls page = ready();
+        Mic.speak(2);
+        page.post(START.replace("rec/e1", "rec/e3").replace("\"score\":true", "\"score\":true,\"effect\":true"));
+        assertNotNull(page.reply(5000, 4, 0));
+        page.phone().settle(1500);
+        page.post(STOP);
+        assertNotNull(page.await(5000, "recognitionEvent", "success"));
+        // the recognition helper keeps its recording under the files folder it was made with
+        Field base = TencentRecognitionHelper.class.getDeclaredField("basePath");
+        base.setAccessible(true);
+        File wav = new File((String) base.get(TencentRecognitionHelper.getInstance()), "recognitionrec/e3.wav");
+        assertTrue("more than the header: " + wav.length(), wav.length() > 44);
+    }
+
+    /** Closing the web screen mid-evaluation ends the session: nothing more is sent to the page. */
+    @Test
+    @Config(qualifiers = "land") // held as the app wants it: no turn pending when the screen closes
+    public void closingTheWebScreenEndsTheEvaluation() {
+        PageCalls page = ready();
+        Mic.speak(5);
+        page.post(START);
+        assertNotNull(page.reply(5000, 4, 0));
+        // volume events reach the page (the bridge log leaves them out; the page's scripts have them)
+        page.phone().settle(1000);
+        assertTrue(String.join("\n", page.phone().takePageMessages()).contains("recordingEvent"));
+        page.phone().current().finish();
+        page.phone().settle(300);
+        page.phone().takePageMessages();
+        page.phone().settle(1500);
+        String after = String.join("\n", page.phone().takePageMessages());
+        assertFalse(after, after.contains("recordingEvent"));
     }
 
     /** Code 4002 (a signature the server refuses) fetches a new key once and evaluates again with it. */

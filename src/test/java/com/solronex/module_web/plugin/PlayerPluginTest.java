@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,25 @@ public class PlayerPluginTest {
         assertNull(videoIn(parent));
         assertNull(parent.findViewById(R.id.iv_back));
         assertEquals(List.of("destroyVideo#5:0"), PageLog.names(page.take(), "instance"));
+    }
+
+    /** A volume of 0.5 plays the video at half volume. */
+    @Test
+    public void fractionalVolumeIsKept() throws ReflectiveOperationException {
+        PageLog page = new PageLog(ApplicationProvider.getApplicationContext());
+        ViewGroup parent = (ViewGroup) page.phone.webView().getParent();
+        page.phone.page("{\"action\":\"configVideo\",\"callbackId\":2,\"data\":{\"instance\":\"v1\",\"volume\":0.5}}");
+        page.phone.page("{\"action\":\"playVideo\",\"callbackId\":3,\"data\":{\"instance\":\"v1\",\"url\":\"http://127.0.0.1:9/v.mp4\"}}");
+        page.phone.settle(100);
+        // the Android player under the view (IjkVideoView -> IjkMediaPlayer -> MediaPlayer)
+        Field ijk = IjkVideoView.class.getDeclaredField("mMediaPlayer");
+        ijk.setAccessible(true);
+        Object player = ijk.get(videoIn(parent));
+        Field android = player.getClass().getDeclaredField("mPlayer");
+        android.setAccessible(true);
+        assertEquals(0.5f, shadowOf((MediaPlayer) android.get(player)).getLeftVolume(), 0f);
+        page.phone.page("{\"action\":\"destroyVideo\",\"callbackId\":5}");
+        page.phone.settle(50);
     }
 
     /** Without a url the page is answered and told "waiting", and nothing is played. */

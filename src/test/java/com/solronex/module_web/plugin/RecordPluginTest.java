@@ -21,6 +21,7 @@ import com.solronex.media.audio.record.RealTimeAudioRecorder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLog;
 
@@ -64,6 +65,40 @@ public class RecordPluginTest {
         JSONObject text = page.await(3000, "recognitionEvent", "success");
         assertNotNull("the recognition server answered the end frame", text);
         assertFalse(text.getJSONObject("data").getString("recognizedText").isEmpty());
+    }
+
+    /** A microphone refused after startRecord answers it once, with 1: the startup timeout is dropped. */
+    @Test
+    public void aRefusedMicAnswersStartRecordOnce() {
+        PageCalls page = PageCalls.webScreen(ApplicationProvider.getApplicationContext());
+        page.post(START);
+        page.phone().settle(100);
+        page.phone().answerPermissions(false);
+        page.phone().settle(6000);
+        String r = page.replies(2);
+        assertEquals(r, 1, r.split("\"callbackId\":2,").length - 1);
+        assertTrue(r, r.contains("\"code\":1"));
+    }
+
+    /** Closing the web screen mid-recording stops the recorder: nothing more is sent to the page. */
+    @Test
+    @Config(qualifiers = "land") // held as the app wants it: no turn pending when the screen closes
+    public void closingTheWebScreenStopsTheRecording() {
+        Application app = ApplicationProvider.getApplicationContext();
+        PageCalls page = PageCalls.webScreen(app);
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Mic.speak(5);
+        page.post(START);
+        assertNotNull(page.reply(5000, 2, 0));
+        // volume events reach the page (the bridge log leaves them out; the page's scripts have them)
+        page.phone().settle(1000);
+        assertTrue(String.join("\n", page.phone().takePageMessages()).contains("recordingEvent"));
+        page.phone().current().finish();
+        page.phone().settle(300);
+        page.phone().takePageMessages();
+        page.phone().settle(1500);
+        String after = String.join("\n", page.phone().takePageMessages());
+        assertFalse(after, after.contains("recordingEvent"));
     }
 
     /** A key within a minute of its expiry is not used: a fresh one is fetched, then recording starts. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -57,6 +58,35 @@ public class WebPluginsTest {
         page.post(msg("clearStorage", 7, "{}"));
         page.post(msg("getStorage", 8, "{\"key\":\"a\"}"));
         assertNotNull("gone after clear", page.reply(1000, 8, -1));
+    }
+
+    /** The page's storage holds its own keys only: not the app's settings, which its clear leaves alone. */
+    @Test
+    public void storageKeepsToThePagesOwnKeys() {
+        PageCalls page = PageCalls.webScreen(ApplicationProvider.getApplicationContext());
+        SPUtil.saveAccessToken("t-1");
+        page.post(msg("getStorage", 1, "{\"key\":\"BASE_API_URL\"}"));
+        assertNotNull("the page never stored it", page.reply(1000, 1, -1));
+        page.post(msg("clearStorage", 2, "{}"));
+        assertNotNull(page.reply(1000, 2, 0));
+        assertEquals("still signed in", "t-1", SPUtil.getAccessToken());
+        assertEquals(page.stage.server.url(), SPUtil.get(ApplicationProvider.getApplicationContext(), "BASE_API_URL", ""));
+    }
+
+    /** setApp with a colour the parser does not know is still answered; openUri with no app for it answers 1. */
+    @Test
+    public void unknownColourAndUriWithoutAnAppAreAnswered() {
+        Application app = ApplicationProvider.getApplicationContext();
+        PageCalls page = PageCalls.webScreen(app);
+        page.post(msg("setApp", 1, "{\"background\":{\"color\":\"rgb(255,255,255)\"},\"idlePolicy\":0}"));
+        assertNotNull(page.reply(1000, 1, 0));
+        shadowOf(app).checkActivities(true); // as a phone does: no app takes the scheme, no screen opens
+        try {
+            page.post(msg("openUri", 2, "{\"uri\":\"nosuchapp://open\"}"));
+            assertNotNull(page.reply(1000, 2, 1));
+        } finally {
+            shadowOf(app).checkActivities(false);
+        }
     }
 
     @Test

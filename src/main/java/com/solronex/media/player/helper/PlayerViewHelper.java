@@ -69,7 +69,7 @@ public class PlayerViewHelper {
      * and zIndex are applied only when the view is not yet a child of the given parent.
      */
     public void configPlayerView(ViewGroup context, boolean isControl, int videoWidth, int videoHeight, int top, int left,
-                                 int zIndex, int volume, float speed, boolean isLooping, boolean isProgress,
+                                 int zIndex, float volume, float speed, boolean isLooping, boolean isProgress,
                                  IPlayerListener listener) {
         mParentView = context;
         this.listener = listener;
