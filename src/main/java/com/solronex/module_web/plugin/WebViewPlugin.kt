@@ -199,9 +199,10 @@ class WebViewPlugin {
 
     fun onDestroy() {
         // mainWebOrientation is set in onResume after an orientation change. In that case only the
-        // plugins are torn down, and the shared WebView, JS registrations and providers are kept.
-        // Otherwise everything is released, the plugins first.
-        if (WebConstant.mainWebOrientation) {
+        // plugins are torn down, and the shared WebView, JS registrations and providers are kept;
+        // so too when this screen no longer holds the shared WebView (the error screen's retry has
+        // rebuilt it for a newer web screen). Otherwise everything is released, the plugins first.
+        if (WebConstant.mainWebOrientation || parentView?.findViewById<View>(R.id.webView) == null) {
             plugins.forEach {
                 it.destroy()
             }

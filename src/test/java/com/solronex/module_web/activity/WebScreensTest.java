@@ -2,6 +2,7 @@ package com.solronex.module_web.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +69,18 @@ public class WebScreensTest {
         phone.page("{\"action\":\"webReady\",\"callbackId\":1}");
         phone.settle(300);
         assertNull(phone.current().findViewById(com.solronex.module_web.R.id.webReady));
+    }
+
+    /** On a screen that keeps its orientation, the old web screen's end leaves the retried one its web view. */
+    @Test
+    @Config(qualifiers = "land")
+    public void retryInLandscapeKeepsTheNewWebView() {
+        phone.open("/module_web/Web");
+        phone.settle(6000);
+        phone.tap("btn_retry");
+        phone.settle(300);
+        assertEquals("WebActivity", screen());
+        assertNotNull("the retried page has its web view", phone.current().findViewById(com.solronex.module_web.R.id.webView));
     }
 
     /** Actions handed to the open web screen, and back twice to leave. */
