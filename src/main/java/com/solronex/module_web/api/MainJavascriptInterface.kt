@@ -43,14 +43,7 @@ object MainJavascriptInterface {
                 val item = iterator.next()
                 pluginList?.forEach {
                     if (ActivityUtil.currentActivity() == null) return@forEach
-                    ActivityUtil.currentActivity()!!.runOnUiThread {
-                        try {
-                            it.postMessage(item)
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                            ErrorPoint.errorEvent("Web", "registerPlugin", e.message)
-                        }
-                    }
+                    ActivityUtil.currentActivity()!!.runOnUiThread { replay(it, item, "registerPlugin") }
                 }
                 iterator.remove()
             }
@@ -136,14 +129,7 @@ object MainJavascriptInterface {
                     val item = iterator.next()
                     pluginList?.forEach {
                         if (ActivityUtil.currentActivity() == null) return@forEach
-                        ActivityUtil.currentActivity()!!.runOnUiThread {
-                            try {
-                                it.postMessage(item)
-                            } catch (e: Exception) {
-                                e.printStackTrace()
-                                ErrorPoint.errorEvent("Web", "MainJavascriptInterface.resumeMessage", e.message)
-                            }
-                        }
+                        ActivityUtil.currentActivity()!!.runOnUiThread { replay(it, item, "MainJavascriptInterface.resumeMessage") }
                     }
                     iterator.remove()
                 }
@@ -151,6 +137,18 @@ object MainJavascriptInterface {
         } catch (e: Exception) {
             e.printStackTrace()
             ErrorPoint.errorEvent("Web", "MainJavascriptInterface.resumeMessage", e.message)
+        }
+    }
+
+    /**
+     * Hands one buffered message to a plugin; a failure is reported and does not stop the replay.
+     */
+    private fun replay(plugin: IWebPlugin, data: String, method: String) {
+        try {
+            plugin.postMessage(data)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ErrorPoint.errorEvent("Web", method, e.message)
         }
     }
 

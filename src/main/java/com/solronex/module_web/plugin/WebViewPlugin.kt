@@ -198,18 +198,14 @@ class WebViewPlugin {
     }
 
     fun onDestroy() {
-        // mainWebOrientation is set in onResume after an orientation change. In that case only the
-        // plugins are torn down, and the shared WebView, JS registrations and providers are kept;
+        // The plugins are always torn down. mainWebOrientation is set in onResume after an
+        // orientation change; then the shared WebView, JS registrations and providers are kept, and
         // so too when this screen no longer holds the shared WebView (the error screen's retry has
-        // rebuilt it for a newer web screen). Otherwise everything is released, the plugins first.
-        if (WebConstant.mainWebOrientation || parentView?.findViewById<View>(R.id.webView) == null) {
-            plugins.forEach {
-                it.destroy()
-            }
-        } else {
-            plugins.forEach {
-                it.destroy()
-            }
+        // rebuilt it for a newer web screen). Otherwise they are released as well.
+        plugins.forEach {
+            it.destroy()
+        }
+        if (!WebConstant.mainWebOrientation && parentView?.findViewById<View>(R.id.webView) != null) {
             MainJavascriptInterface.unregisterPlugins()
             try {
                 activity?.unregisterReceiver(networkReceiver)

@@ -64,6 +64,15 @@ public final class PageCalls {
         return sb.toString();
     }
 
+    /** Closes the web screen; what the page's scripts got in the 1.5 s after the close had settled. */
+    String messagesAfterClosing() {
+        phone.current().finish();
+        phone.settle(300);
+        phone.takePageMessages();
+        phone.settle(1500);
+        return String.join("\n", phone.takePageMessages());
+    }
+
     /** Posts a bridge message as the page does; later waits see only what came after it. */
     void post(String json) {
         from = WebLogFunction.INSTANCE.getLogList().size();

@@ -93,11 +93,7 @@ public class RecordPluginTest {
         // volume events reach the page (the bridge log leaves them out; the page's scripts have them)
         page.phone().settle(1000);
         assertTrue(String.join("\n", page.phone().takePageMessages()).contains("recordingEvent"));
-        page.phone().current().finish();
-        page.phone().settle(300);
-        page.phone().takePageMessages();
-        page.phone().settle(1500);
-        String after = String.join("\n", page.phone().takePageMessages());
+        String after = page.messagesAfterClosing();
         assertFalse(after, after.contains("recordingEvent"));
     }
 

@@ -192,11 +192,7 @@ public class AudioPlayHelper {
         mediaPlayer.setOnPreparedListener(mp -> {
             mp.start();
             mp.setVolume(volume, volume);
-            Timer checkTimer = _checkPlayingTimerMap.get(track);
-            if (checkTimer != null) {
-                checkTimer.cancel();
-                _checkPlayingTimerMap.remove(track);
-            }
+            cancelStartTimeout(track);
             if (null != _audioPlayListener) {
                 _audioPlayListener.onAudioPlayStart(audioUrl, "playing", track, "");
                 // The progress timer is only made inside the listener check.
@@ -253,22 +249,14 @@ public class AudioPlayHelper {
                 } catch (Exception e) {
                     ErrorPoint.INSTANCE.errorEvent("Media", "AudioPlay.onCompletion", "url:" + audioUrl + ",error:" + e.getMessage());
                 }
-                Timer checkTimer = _checkPlayingTimerMap.get(track);
-                if (checkTimer != null) {
-                    checkTimer.cancel();
-                    _checkPlayingTimerMap.remove(track);
-                }
+                cancelStartTimeout(track);
             }
         });
         mediaPlayer.setOnErrorListener((mp, what, extra) -> {
             String errorMsg = "what:" + what + " extra:" + extra + " url:" + audioUrl + " track:" + track;
             ErrorPoint.INSTANCE.errorEvent("Media", "AudioPlay.onError", errorMsg);
             //清除超时检测
-            Timer checkTimer = _checkPlayingTimerMap.get(track);
-            if (checkTimer != null) {
-                checkTimer.cancel();
-                _checkPlayingTimerMap.remove(track);
-            }
+            cancelStartTimeout(track);
             // -38 is handled here by logging and clearing the timeout only; no error callback is
             // sent and the track is not stopped.
             if (what == -38) {
@@ -368,10 +356,14 @@ public class AudioPlayHelper {
             _playerTimerMap.remove(track);
         }
         //清除超时检测
-        Timer checkTimer = _checkPlayingTimerMap.get(track);
+        cancelStartTimeout(track);
+    }
+
+    /** Cancels and forgets the track's start timeout, if one is pending. */
+    private void cancelStartTimeout(String track) {
+        Timer checkTimer = _checkPlayingTimerMap.remove(track);
         if (checkTimer != null) {
             checkTimer.cancel();
-            _checkPlayingTimerMap.remove(track);
         }
     }
 
