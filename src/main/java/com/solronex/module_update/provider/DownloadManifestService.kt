@@ -18,6 +18,7 @@ import com.solronex.module_update.module.AssetsBean
 import com.solronex.module_update.module.ManifestAssetsBean
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
@@ -29,6 +30,8 @@ import java.io.File
 class DownloadManifestService : Service() {
     private var rootDir: String =
         BaseApplication.getInstance().filesDir.absolutePath
+    // Start commands whose batch still runs, counted on the main thread where they arrive.
+    private var runningBatches = 0
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -38,6 +41,7 @@ class DownloadManifestService : Service() {
         // A missing extra makes contentId null, so the manifest URLs are built from the text
         // "null" plus a suffix.
         val contentId = intent?.getStringExtra("contentManifest")
+        runningBatches++
         Observable.fromCallable {
             // The three manifests are fetched one after another, each blocking until it arrives,
             // so the assets merge in a fixed order.
@@ -56,17 +60,17 @@ class DownloadManifestService : Service() {
                 mergeAssets(it).blockingSingle()
             }
         }
-            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
                 {
-                    // Both success and error stop the service, unless a later start command's batch
-                    // is still running.
-                    this.stopSelf(startId)
+                    // Both success and error stop the service, unless another start command's
+                    // batch is still running.
+                    if (--runningBatches == 0) this.stopSelf()
                 },
                 { error ->
                     ErrorPoint.errorEvent("DownloadManifestService", "onStartCommand", error.message)
-                    this.stopSelf(startId)
+                    if (--runningBatches == 0) this.stopSelf()
                 }
             )
         return super.onStartCommand(intent, flags, startId)

@@ -33,6 +33,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import kotlin.math.ceil
@@ -51,6 +52,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
     private var totalSize = 0 // 数据总量
     private var hasMore = true // 是否还有更多数据
     private var isLoad = false // 分页加载中
+    private var logLoad: Disposable? = null
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.ac_debug
 
@@ -142,8 +144,10 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
         binding.btnFilterApp.setOnClickListener {
             // Paging state and both lists are reset before the background load, so the first page
             // after switching starts at index 0 of the new list.
+            logLoad?.dispose()
             currentPage = 0
             hasMore = true
+            totalSize = 0
             dbList.clear()
             dataList.clear()
             logAdapter.notifyDataSetChanged()
@@ -152,58 +156,58 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
                 1 -> {
                     // Each branch reverses the fetched logs and then puts one environment summary
                     // at index 0. That summary always appears first and is counted in totalSize.
-                    Observable.fromCallable {
-                        dbList.addAll(WebLogFunction.filterApp())
-                        dbList.reverse()
+                    logLoad = Observable.fromCallable {
+                        val list = ArrayList(WebLogFunction.filterApp())
+                        list.reverse()
                         // The header shows the current web URL, the environment (test or
                         // production, taken from isDebug), the API base URL and the app version
                         // name.
-                        dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
-                        totalSize = dbList.size
+                        list.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
+                        list
                     }.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            loadMoreData()
+                            showLogs(it)
                         }
                 }
 
                 2 -> {
-                    Observable.fromCallable {
-                        dbList.addAll(WebLogFunction.filterWeb())
-                        dbList.reverse()
-                        dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
-                        totalSize = dbList.size
+                    logLoad = Observable.fromCallable {
+                        val list = ArrayList(WebLogFunction.filterWeb())
+                        list.reverse()
+                        list.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
+                        list
                     }.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            loadMoreData()
+                            showLogs(it)
                         }
                 }
 
                 3 -> {
-                    Observable.fromCallable {
-                        dbList.addAll(WebLogFunction.filterLogger())
-                        dbList.reverse()
-                        dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
-                        totalSize = dbList.size
+                    logLoad = Observable.fromCallable {
+                        val list = ArrayList(WebLogFunction.filterLogger())
+                        list.reverse()
+                        list.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
+                        list
                     }.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            loadMoreData()
+                            showLogs(it)
                         }
                 }
 
                 else -> {
                     filter = 0
-                    Observable.fromCallable {
-                        dbList.addAll(WebLogFunction.logList)
-                        dbList.reverse()
-                        dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
-                        totalSize = dbList.size
+                    logLoad = Observable.fromCallable {
+                        val list = ArrayList(WebLogFunction.logList)
+                        list.reverse()
+                        list.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
+                        list
                     }.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            loadMoreData()
+                            showLogs(it)
                         }
                 }
 
@@ -223,6 +227,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
         binding.btnClear.setOnClickListener {
             // Paging starts over with the cleared log, so a later load-more finds no more data.
             WebLogFunction.clearLogs()
+            logLoad?.dispose()
             currentPage = 0
             totalSize = 0
             dbList.clear()
@@ -269,21 +274,30 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
     }
 
     private fun initData() {
-        Observable.fromCallable {
-            // initData clears dataList, reloads the full log list and adds the header, then shows
-            // the first page.
-            dataList.clear()
-            dbList.clear()
-            dbList.addAll(WebLogFunction.logList)
-            dbList.reverse()
-            dbList.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
-            totalSize = dbList.size
-            LogUtil.show("totalSize:$totalSize")
+        logLoad = Observable.fromCallable {
+            // initData reads the full log list and adds the header; showLogs then shows the first
+            // page.
+            val list = ArrayList(WebLogFunction.logList)
+            list.reverse()
+            list.add(0,"当前url：${BaseApplication.BaseWebUrl}\n当前环境：${if (BaseApplication.isDebug) "测试环境" else "正式环境"}\n接口地址：${BaseApplication.BASE_API_URL}\n版本号:${appVersion}")
+            LogUtil.show("totalSize:${list.size}")
+            list
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                loadMoreData()
+                showLogs(it)
             }
+    }
+
+    /**
+     * Takes a list read on the IO thread as dbList on the main thread, where load-more reads it,
+     * and shows its first page; a filter tap or clear disposes the read before it (logLoad).
+     */
+    private fun showLogs(list: ArrayList<String>) {
+        dbList = list
+        totalSize = dbList.size
+        hasMore = true
+        loadMoreData()
     }
 
     inner class LogAdapter : RecyclerView.Adapter<TextViewHolder>() {

@@ -25,6 +25,9 @@ import com.solronex.library_base.BaseApplication;
 import com.solronex.module_web.WebConstant;
 import com.solronex.module_web.function.WebLogFunction;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -174,5 +177,30 @@ public class WebScreensTest {
         ((SmartRefreshLayout) phone.find("refresh")).autoLoadMore();
         phone.settle(1500);
         assertEquals("a cleared log has no more pages", 0, list.getAdapter().getItemCount());
+
+        // Reads still running: load-more meanwhile finds nothing, and of two quick taps only the later list shows.
+        for (int i = 0; i < 30; i++) WebLogFunction.INSTANCE.getLogList().add("web-call-android: " + i);
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            phone.tap("btn_filter_app");
+            io.triggerActions();
+            phone.settle(300);
+            phone.tap("btn_filter_app");
+            ((SmartRefreshLayout) phone.find("refresh")).autoLoadMore();
+            phone.settle(1500);
+            io.triggerActions();
+            phone.settle(300);
+            assertEquals("all 30 lines and the header, a page of 20", 20, list.getAdapter().getItemCount());
+            phone.tap("btn_filter_app");
+            phone.tap("btn_filter_app");
+            io.triggerActions();
+            phone.settle(300);
+            ((SmartRefreshLayout) phone.find("refresh")).autoLoadMore();
+            phone.settle(1500);
+            assertEquals("the web filter's header and 30 lines, once", 31, list.getAdapter().getItemCount());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

@@ -489,8 +489,9 @@ public class OralEvaluationTask implements Runnable {
                     // 结束时，发送一条end消息
                     if (audioMessage != null && audioMessage.end == 1) {
 
-                        // The sentinel produces an end frame here; it then has no audio, so the
-                        // slice task below sends nothing more.
+                        // The sentinel is queued after the recorder's last slice, so its end frame
+                        // is the only one and follows all audio; the slice task below sends
+                        // nothing more for it.
                         mSocket.send("{\"type\": \"end\"}");
 
                     }
@@ -500,17 +501,10 @@ public class OralEvaluationTask implements Runnable {
                         AudioSliceOralEvaluationTask audioTaskSlice = new AudioSliceOralEvaluationTask(audioMessage);
                         audioTaskSlice.start();
                     }
-                    // 结束录音后，且blockingQueue为空
-                    else if (socketEnd) {
-                        /*
-                         * 发送end消息的websocket请求
-                         */
-                        new AudioSliceOralEvaluationTask(null).start();
-                    }
 
-                    // Exit only once stop is requested and the queue is drained, so queued audio
+                    // Exit once the end frame has gone, so audio queued before or after the stop
                     // is sent first; cancel exits at once.
-                    if (socketEnd && blockingQueue.isEmpty() || isCancel) {
+                    if (audioMessage != null && audioMessage.end == 1 || isCancel) {
 
                         isExit = true;
                         AAILogger.info(TAG, "the audio evaluation task is finished..");
@@ -535,8 +529,9 @@ public class OralEvaluationTask implements Runnable {
         }
 
         /**
-         * End is set only on the message without audio that run() builds once socketEnd is set;
-         * queued audio is still sent as audio after the stop.
+         * End is set only for a task built without a message after the stop; run() builds each
+         * task from a queued message, so audio is sent as audio and the end frame comes from the
+         * sentinel.
          */
         protected RequestMessage getRequestMessage() {
             RequestMessage message = new RequestMessage();
