@@ -486,17 +486,8 @@ public class OralEvaluationTask implements Runnable {
                     AAILogger.warn(TAG, "the blocking queue poll() is interrupted while waiting..");
                 }
                 synchronized (syncObject) {
-                    // 结束时，发送一条end消息
-                    if (audioMessage != null && audioMessage.end == 1) {
-
-                        // The sentinel is queued after the recorder's last slice, so its end frame
-                        // is the only one and follows all audio; the slice task below sends
-                        // nothing more for it.
-                        mSocket.send("{\"type\": \"end\"}");
-
-                    }
-
-                    // queue中有音频数据，则发送音频数据的websocket请求
+                    // queue中有音频数据，则发送音频数据的websocket请求; for the sentinel, queued after
+                    // the recorder's last slice, the task sends the one end frame.
                     if (audioMessage != null && !isCancel) {
                         AudioSliceOralEvaluationTask audioTaskSlice = new AudioSliceOralEvaluationTask(audioMessage);
                         audioTaskSlice.start();
@@ -529,9 +520,8 @@ public class OralEvaluationTask implements Runnable {
         }
 
         /**
-         * End is set only for a task built without a message after the stop; run() builds each
-         * task from a queued message, so audio is sent as audio and the end frame comes from the
-         * sentinel.
+         * End is set only for the sentinel, which has no audio; audio queued before or after the
+         * stop is sent as audio.
          */
         protected RequestMessage getRequestMessage() {
             RequestMessage message = new RequestMessage();
@@ -541,7 +531,7 @@ public class OralEvaluationTask implements Runnable {
                     message.setAudioData(audioData);
                 }
             }
-            message.setEnd(audioMessage == null && socketEnd);
+            message.setEnd(audioMessage != null && audioMessage.end == 1);
             return message;
         }
 
