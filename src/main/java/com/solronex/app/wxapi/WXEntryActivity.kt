@@ -48,7 +48,6 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         // handleIntent passes the intent to onReq or onResp. Exceptions are caught here so a
         // malformed intent cannot crash the activity.
         try {
-            val intent = intent
             ShareApi.getWeChatAPI()?.handleIntent(intent, this)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -48,8 +48,7 @@ class WXPayEntryActivity : BaseActivity(), IWXAPIEventHandler {
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         handler = WeChatHandler(this)
         try {
-            val intent = intent
-            PayApi?.WX_API?.handleIntent(intent, this)
+            PayApi.WX_API?.handleIntent(intent, this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -60,7 +59,7 @@ class WXPayEntryActivity : BaseActivity(), IWXAPIEventHandler {
         setIntent(intent)
         // Unlike the share entry, a new intent is dispatched again, so a second payment result
         // arriving in the running activity is still processed.
-        PayApi?.WX_API?.handleIntent(intent, this)
+        PayApi.WX_API?.handleIntent(intent, this)
     }
 
     /**

@@ -222,11 +222,11 @@ class LoginFgPlugin {
             "LOGIN_SUCCESS" -> {
                 // The token is saved and passed on only when data holds a String. The web page
                 // launch and finish happen on every LOGIN_SUCCESS, with or without a token.
-                if (it?.data?.data as String? != null) {
-                    SPUtil.saveAccessToken("${it?.data?.data as String?}")
+                if (it?.data?.data != null) {
+                    SPUtil.saveAccessToken("${it?.data?.data}")
                     ARouter.getInstance().build("/module_web/Web")
                         .withString("action", "login")
-                        .withString("token", "${it?.data?.data as String?}")
+                        .withString("token", "${it?.data?.data}")
                         .navigation()
                 }
                 RouterUtil.launchWeb(BaseApplication.BaseWebUrl)

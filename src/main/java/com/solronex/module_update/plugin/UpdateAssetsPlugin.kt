@@ -608,12 +608,11 @@ class UpdateAssetsPlugin {
 
     private fun checkNeedUpdate(appConfig: AppConfigBean): Boolean {
         // If the user cancels an optional app update, the dist flow still goes ahead.
-        val updatePlugin = updateAppPlugin.checkIsNeedUpdate(appConfig) {
+        return updateAppPlugin.checkIsNeedUpdate(appConfig) {
             if (it == "CANCEL") {
                 distReady(appConfig)
             }
         }
-        return updatePlugin
     }
 
     private fun distReady(appConfig: AppConfigBean) {
