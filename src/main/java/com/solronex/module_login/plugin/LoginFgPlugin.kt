@@ -27,6 +27,7 @@ import com.solronex.library_base.base_util.SizeUtils
 import com.solronex.library_base.base_util.ToastUtils
 import com.solronex.library_base.event.EventHandlers
 import com.solronex.library_base.provider.RouterServiceManager
+import com.solronex.module_login.Constants
 import com.solronex.module_login.R
 import com.solronex.module_login.databinding.FgAccountLoginBinding
 import com.solronex.module_login.databinding.FgAccountLoginForPadBinding
@@ -219,7 +220,7 @@ class LoginFgPlugin {
     private val observer = Observer<LoginAction> {
         getLoading()?.visibility = View.GONE
         when (it?.action) {
-            "LOGIN_SUCCESS" -> {
+            Constants.LOGIN_SUCCESS -> {
                 // The token is saved and passed on only when data holds a String. The web page
                 // launch and finish happen on every LOGIN_SUCCESS, with or without a token.
                 if (it?.data?.data != null) {
@@ -233,22 +234,22 @@ class LoginFgPlugin {
                 activity?.finish()
             }
 
-            "LOGOUT_SUCCESS" -> {
+            Constants.LOGOUT_SUCCESS -> {
                 SPUtil.logout()
             }
 
-            "LOGIN_FAILED" -> {
+            Constants.LOGIN_FAILED -> {
                 if (!it?.data?.msg.isNullOrEmpty()) {
                     ToastUtils.show(it?.data?.msg)
                 }
                 getBtnBgLogin()?.isEnabled = true
             }
 
-            "SEND_VERIFICATION_CODE_SUCCESS" -> {
+            Constants.SEND_VERIFICATION_CODE_SUCCESS -> {
                 verifyCodeTimer()
             }
 
-            "SEND_VERIFICATION_CODE_FAILED" -> {
+            Constants.SEND_VERIFICATION_CODE_FAILED -> {
                 if (!it?.data?.msg.isNullOrEmpty()) {
                     ToastUtils.show(it?.data?.msg)
                 }
