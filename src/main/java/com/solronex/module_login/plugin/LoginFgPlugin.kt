@@ -134,17 +134,17 @@ class LoginFgPlugin {
         addClickScale(getVerifyCodeButton())
         addClickScale(getBtnBgLogin())
 
-        val drawable1 = GradientDrawable()
-        drawable1.orientation = GradientDrawable.Orientation.TOP_BOTTOM
-        drawable1.gradientType = GradientDrawable.LINEAR_GRADIENT
-        drawable1.colors = intArrayOf(
+        val loginBackground = GradientDrawable()
+        loginBackground.orientation = GradientDrawable.Orientation.TOP_BOTTOM
+        loginBackground.gradientType = GradientDrawable.LINEAR_GRADIENT
+        loginBackground.colors = intArrayOf(
             Color.parseColor("#fffec44c"),
             Color.parseColor("#ffffef9a")
         )
-        drawable1.cornerRadius = SizeUtils.dp2px(28f).toFloat()
+        loginBackground.cornerRadius = SizeUtils.dp2px(28f).toFloat()
         //设置描边,宽度和颜色
-        drawable1.setStroke(SizeUtils.dp2px(2f), Color.parseColor("#E4A954"))
-        getBtnLogin()?.background = drawable1
+        loginBackground.setStroke(SizeUtils.dp2px(2f), Color.parseColor("#E4A954"))
+        getBtnLogin()?.background = loginBackground
     }
 
     /**

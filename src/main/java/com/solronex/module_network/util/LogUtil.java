@@ -3,7 +3,7 @@ package com.solronex.module_network.util;
 import android.util.Log;
 
 public class LogUtil {
-    public static final int logSubLenth = 3000;
+    public static final int logSubLength = 3000;
     private static final String TAG = "LZD";
 
     /**
@@ -15,13 +15,13 @@ public class LogUtil {
         // Recursion stops after index 10, so text beyond the eleventh 3000-char chunk is dropped;
         // starting at 0, at most 33000 chars are logged.
         if (index > 10) return;
-        if (str.length() <= logSubLenth) {
+        if (str.length() <= logSubLength) {
             Log.i(explain, explain + index + "：     " + str);
         } else {
-            // Each chunk is exactly logSubLenth chars; the remainder recurses with index+1.
-            String show = str.substring(0, logSubLenth);
+            // Each chunk is exactly logSubLength chars; the remainder recurses with index+1.
+            String show = str.substring(0, logSubLength);
             Log.i(explain, explain + index + "：     " + show);
-            logSplit(explain, str.substring(logSubLenth), index + 1);
+            logSplit(explain, str.substring(logSubLength), index + 1);
         }
     }
 

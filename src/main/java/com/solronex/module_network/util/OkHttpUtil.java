@@ -173,7 +173,7 @@ public class OkHttpUtil {
         /**
          * 网络访问异常
          */
-        void onFail(String e);
+        void onFail(String error);
 
         /**
          * 请求成功

@@ -87,16 +87,16 @@ class UpdateAppPlugin {
             }
             return 0
         }
-        val compare1 = compareVersion(curr, min)
+        val compareToMin = compareVersion(curr, min)
         // The min check comes first, so a version below both min and latest gets the forced
         // result, not the optional one.
-        if (compare1 == -1) {
+        if (compareToMin == -1) {
             return 2
         }
-        val compare2 = compareVersion(curr, last)
+        val compareToLatest = compareVersion(curr, last)
         // A null latest becomes 0.0.0, which never exceeds the current version, so there is no
         // optional update.
-        if (compare2 == -1) {
+        if (compareToLatest == -1) {
             return 1
         }
 

@@ -194,8 +194,8 @@ class UpdateAssetsPlugin {
                     }
 
                     downloadAssets(assets.src)
-                        .subscribe({ flag ->
-                            if (flag) {
+                        .subscribe({ downloaded ->
+                            if (downloaded) {
                                 val md5 = FileUtils.getMD5Checksum("$rootDir/$local")
                                 //校验md5
                                 if (md5.lowercase().contains(assets.md5 ?: "")) {
@@ -219,9 +219,9 @@ class UpdateAssetsPlugin {
                                     FileUtils.delete(File("$rootDir/$local"))
                                 }
                             }
-                            // The flag reports only whether the download worked. A checksum
+                            // downloaded reports only whether the download worked. A checksum
                             // mismatch still emits true.
-                            it.onNext(flag)
+                            it.onNext(downloaded)
                             it.onComplete()
                         }, { e ->
                             ErrorPoint.errorEvent(PROCESS, "downloadAssets", e.message)
@@ -566,12 +566,12 @@ class UpdateAssetsPlugin {
 
         ProcessPoint.processEvent("Splash", "getAppConfig", 1, "获得APP配置", true)
 
-        // flag starts true. If the push call throws, the update check still runs below. If
+        // proceed starts true. If the push call throws, the update check still runs below. If
         // initPush returns false, the flow continues only from the popup callback.
-        var flag = true
+        var proceed = true
         activity?.let { c ->
             try {
-                flag = RouterServiceManager.provide("/LibraryPush/PUSH").executeForResult(
+                proceed = RouterServiceManager.provide("/LibraryPush/PUSH").executeForResult(
                     "initPush",
                     c,
                     object : PopCallback {
@@ -581,8 +581,8 @@ class UpdateAssetsPlugin {
                                 "OK", "DISMISS" -> {
                                     // On OK or DISMISS the dist flow starts only when no app
                                     // update is required.
-                                    flag = !checkNeedUpdate(appConfig)
-                                    if (flag) {
+                                    proceed = !checkNeedUpdate(appConfig)
+                                    if (proceed) {
                                         initSentry()
                                         distReady(appConfig)
                                     }
@@ -596,7 +596,7 @@ class UpdateAssetsPlugin {
             }
         }
 
-        if (flag) {
+        if (proceed) {
             if (!checkNeedUpdate(appConfig)) {
                 distReady(appConfig)
             }

@@ -205,18 +205,18 @@ class DownloadManifestService : Service() {
         }
         val baseUrl = UrlUtil.getBaseUrl(url)
         return Observable.create {
-            val dowJsPath = url.replace(baseUrl, "dist/")
+            val distPath = url.replace(baseUrl, "dist/")
             // Paths that resolve outside rootDir/dist, for example through "..", are refused
             // before any download.
-            if (!isInsideDist(dowJsPath)) {
+            if (!isInsideDist(distPath)) {
                 it.onNext(false)
                 it.onComplete()
                 return@create
             }
             // The part after the last slash is the file name and the part before it is the folder,
             // so the path must contain a slash.
-            val fileName = dowJsPath.substring(dowJsPath.lastIndexOf("/") + 1)
-            val filePath = dowJsPath.substring(0, dowJsPath.lastIndexOf("/"))
+            val fileName = distPath.substring(distPath.lastIndexOf("/") + 1)
+            val filePath = distPath.substring(0, distPath.lastIndexOf("/"))
             DownloadManager.get().download(
                 url, "${rootDir}/$filePath",
                 fileName, object : DownloadManager.OnDownloadListener {
