@@ -19,34 +19,34 @@ public class ZipUtil {
      */
     public static void unZipFromAssets(Context context, String assetsZipName, String outputDirectory, ZipCallBack zipCallBack) {
         try (InputStream inputStream = context.getAssets().open(assetsZipName);
-             ZipInputStream inputStream2 = new ZipInputStream(inputStream)) {
-            ZipEntry zipEntry2 = inputStream2.getNextEntry();
-            while (zipEntry2 != null) {
-                File temp = new File(outputDirectory);
-                if (!temp.exists()) {
-                    temp.mkdirs();
+             ZipInputStream zipInputStream = new ZipInputStream(inputStream)) {
+            ZipEntry zipEntry = zipInputStream.getNextEntry();
+            while (zipEntry != null) {
+                File outputDir = new File(outputDirectory);
+                if (!outputDir.exists()) {
+                    outputDir.mkdirs();
                 }
-                if (zipEntry2.isDirectory()) { // 文件夹
-                    String unzipString = zipEntry2.getName();
+                if (zipEntry.isDirectory()) { // 文件夹
+                    String entryName = zipEntry.getName();
                     // Directory entry names end with "/", which is removed before the folder is
                     // created.
-                    String dir = unzipString.substring(0, unzipString.length() -1);
-                    File _temp = new File(outputDirectory + File.separator + dir);
-                    if (!_temp.exists()) {
-                        _temp.mkdir();
+                    String dir = entryName.substring(0, entryName.length() -1);
+                    File dirFile = new File(outputDirectory + File.separator + dir);
+                    if (!dirFile.exists()) {
+                        dirFile.mkdir();
                     }
                 } else {  // 文件
                     // The path is built from the entry name as given, so nested names rely on
                     // their directory entries coming first.
-                    File temp2 = new File(outputDirectory + File.separator + zipEntry2.getName());
-                    if (!temp2.exists()) {
-                        temp2.createNewFile();
-                        try (FileOutputStream fileOutputStream = new FileOutputStream(temp2)) {
+                    File file = new File(outputDirectory + File.separator + zipEntry.getName());
+                    if (!file.exists()) {
+                        file.createNewFile();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                             byte[] byteBuffer = new byte[1024];
                             int count = -1;
                             // read() on a ZipInputStream returns only the current entry's bytes,
                             // ending at that entry's boundary.
-                            while ((count = inputStream2.read(byteBuffer)) > 0) {
+                            while ((count = zipInputStream.read(byteBuffer)) > 0) {
                                 fileOutputStream.write(byteBuffer, 0, count);
                             }
                         }
@@ -55,7 +55,7 @@ public class ZipUtil {
                         zipCallBack.onFinish();
                     }
                 }
-                zipEntry2 = inputStream2.getNextEntry();
+                zipEntry = zipInputStream.getNextEntry();
                 if (zipCallBack != null) {
                     zipCallBack.onProgress();
                 }
