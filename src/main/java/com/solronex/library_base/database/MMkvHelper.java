@@ -38,12 +38,12 @@ public class MMkvHelper {
      */
     public Locale getLanguage() {
         Locale locale = null;
-        String userStr = mmkv.decodeString(C.LANGUAGE);
-        if (TextUtils.isEmpty(userStr)) {
+        String languageJson = mmkv.decodeString(C.LANGUAGE);
+        if (TextUtils.isEmpty(languageJson)) {
             return null;
         }
         try {
-            locale = JSON.parseObject(userStr, Locale.class);
+            locale = JSON.parseObject(languageJson, Locale.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
