@@ -16,20 +16,20 @@ public class MarketUtil {
         // to the generic market lookup below.
         switch (AppUtil.getChannelName()) {
             case "honor" :
-                if (!AppUtil.goToHonorMarket(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
+                if (!AppUtil.goToHonorMarket(BaseApplication.getInstance())) { openInstalledMarket(); } break;
             case "huawei" :
-                if (!AppUtil.goToHuaweiMarket(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
+                if (!AppUtil.goToHuaweiMarket(BaseApplication.getInstance())) { openInstalledMarket(); } break;
             case "oppo" :
-                if (!AppUtil.goToOppoMarket(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
+                if (!AppUtil.goToOppoMarket(BaseApplication.getInstance())) { openInstalledMarket(); } break;
             case "xiaomi" :
-                if (!AppUtil.goToXiaoMiMarket(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
+                if (!AppUtil.goToXiaoMiMarket(BaseApplication.getInstance())) { openInstalledMarket(); } break;
             case "360" :
-                if (!AppUtil.goTo360Market(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
+                if (!AppUtil.goTo360Market(BaseApplication.getInstance())) { openInstalledMarket(); } break;
             case "vivo" :
-                if (!AppUtil.goToVivoMarket(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
+                if (!AppUtil.goToVivoMarket(BaseApplication.getInstance())) { openInstalledMarket(); } break;
             case "tencent" :
-                if (!AppUtil.goToTencentMarket(BaseApplication.getInstance())) { hasAppMarketInstalled(); } break;
-            default : hasAppMarketInstalled(); break;
+                if (!AppUtil.goToTencentMarket(BaseApplication.getInstance())) { openInstalledMarket(); } break;
+            default : openInstalledMarket(); break;
         }
     }
 
@@ -46,14 +46,14 @@ public class MarketUtil {
         }
     }
 
-    private static void hasAppMarketInstalled() {
+    private static void openInstalledMarket() {
         PackageManager packageManager = BaseApplication.getInstance().getPackageManager();
         List<ResolveInfo> infos = packageManager.queryIntentActivities(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + BaseApplication.getInstance().getPackageName())), 0);
         if (!infos.isEmpty()) {
             String brand = Build.BRAND;
             String head = "market://details?id=";
             Intent intent = new Intent("android.intent.action.VIEW");
-            LogUtil.show("hasAppMarketInstalled: " + brand);
+            LogUtil.show("openInstalledMarket: " + brand);
             switch (brand) {
                 case "HONOR": intent.setPackage("com.hihonor.appmarket"); head = "honormarket://details?id="; break;
                 case "HUAWEI": intent.setPackage("com.huawei.appmarket"); head = "appmarket://details?id="; break;
