@@ -39,7 +39,7 @@ public class RSAUtil {
      */
     public static PrivateKey getPrivateKey(Context context) throws Exception {
         InputStream inputStream = context.getAssets().open("private_key.pem");
-        BufferedReader bufferedReader = new BufferedReader(new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8)));
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
         StringBuilder stringBuilder = new StringBuilder();
         String line = "";
         while ((line = bufferedReader.readLine()) != null) {
@@ -49,7 +49,7 @@ public class RSAUtil {
             // Trimming removes line-end whitespace so the Base64 body is one continuous string.
             stringBuilder.append(line.trim());
         }
-        bufferedReader.close(); bufferedReader.close(); inputStream.close();
+        bufferedReader.close(); inputStream.close();
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(stringBuilder.toString(), Base64.DEFAULT));
         return keyFactory.generatePrivate(keySpec);

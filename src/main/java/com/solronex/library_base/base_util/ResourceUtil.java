@@ -11,8 +11,7 @@ public class ResourceUtil {
         try {
             Field field = clazz.getDeclaredField(variableName);
             // For a static field the object argument is ignored.
-            int resId = field.getInt(field);
-            return resId;
+            return field.getInt(field);
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
