@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * 录音：麦克风 16000 Hz 单声道 16 位 PCM 写入文件，停止后转成 WAV。
  * 用法：createDefaultAudio(目录) -> startRecord(监听) -> getOutPutPath() -> stopRecord()，
- * 停止后监听收到 onCompelete(WAV 路径)，失败收到 onError()。
+ * 停止后监听收到 onComplete(WAV 路径)，失败收到 onError()。
  */
 public class AudioRecorder {
 
@@ -117,7 +117,7 @@ public class AudioRecorder {
         boolean converted = PcmToWav.makePCMFileToWAVFile(pcmPath, wavPath, true);
         if (listener != null) {
             if (converted) {
-                listener.onCompelete(wavPath);
+                listener.onComplete(wavPath);
             } else {
                 listener.onError();
             }
