@@ -202,8 +202,8 @@ public class EditUrlPopWindow extends BasePopupWindow {
     /**
      * Returns this so it can be chained after the constructor.
      */
-    public EditUrlPopWindow setPopCallBack(PopCallback back){
-        this.callBack = back;
+    public EditUrlPopWindow setPopCallBack(PopCallback callBack){
+        this.callBack = callBack;
         return this;
     }
 }

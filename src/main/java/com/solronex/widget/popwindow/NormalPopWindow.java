@@ -61,17 +61,17 @@ public class NormalPopWindow extends BasePopupWindow {
 
     @Override
     public void showPopupWindow() {
-        TextView et = getContentView().findViewById(R.id.tv_title);
+        TextView tvTitle = getContentView().findViewById(R.id.tv_title);
         // An empty title hides the header; the content always stays visible even when empty.
         if(TextUtils.isEmpty(title)){
-            et.setVisibility(View.GONE);
+            tvTitle.setVisibility(View.GONE);
         }else {
-            et.setVisibility(View.VISIBLE);
+            tvTitle.setVisibility(View.VISIBLE);
         }
-        et.setText(title);
+        tvTitle.setText(title);
 
-        TextView etContent = getContentView().findViewById(R.id.tv_content);
-        etContent.setText(content);
+        TextView tvContent = getContentView().findViewById(R.id.tv_content);
+        tvContent.setText(content);
 
         TextView tvConfirm = getContentView().findViewById(R.id.tv_confirm);
         tvConfirm.setText(confirm);

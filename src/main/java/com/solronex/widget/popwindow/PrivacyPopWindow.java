@@ -46,9 +46,9 @@ public class PrivacyPopWindow extends BasePopupWindow {
         setBackPressEnable(false);
         setOutSideDismiss(false);
         TextView tvContent = contentView.findViewById(R.id.tv_content);
-        SpannableString SpannableInfo = new SpannableString(info);
+        SpannableString spannableInfo = new SpannableString(info);
         //设置前景色为蓝色
-        SpannableInfo.setSpan(new ClickableSpan() {
+        spannableInfo.setSpan(new ClickableSpan() {
 
             @Override
             public void updateDrawState(TextPaint ds) {
@@ -64,7 +64,7 @@ public class PrivacyPopWindow extends BasePopupWindow {
                 ARouter.getInstance().build("/module_web/CustomWeb").with(bundle).navigation();
             }
         }, 130, 136, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        SpannableInfo.setSpan(new ClickableSpan() {
+        spannableInfo.setSpan(new ClickableSpan() {
 
             @Override
             public void updateDrawState(TextPaint ds) {
@@ -80,7 +80,7 @@ public class PrivacyPopWindow extends BasePopupWindow {
                 ARouter.getInstance().build("/module_web/CustomWeb").with(bundle).navigation();
             }
         }, 137, 143, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        SpannableInfo.setSpan(new ClickableSpan() {
+        spannableInfo.setSpan(new ClickableSpan() {
 
             @Override
             public void updateDrawState(TextPaint ds) {
@@ -96,7 +96,7 @@ public class PrivacyPopWindow extends BasePopupWindow {
                 ARouter.getInstance().build("/module_web/CustomWeb").with(bundle).navigation();
             }
         }, 144, 162, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tvContent.setText(SpannableInfo);
+        tvContent.setText(spannableInfo);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         contentView.findViewById(R.id.tv_cancel).setOnClickListener(v -> {
             popCallBack.sendMessage("CANCEL");
