@@ -15,7 +15,7 @@ public class ShareApi {
 
     public static IWXAPI weChatAPI = createWeChatAPI();
 
-    public static boolean xhsAPI = XhsShareSdk.registerApp(BaseApplication.getInstance(), XHS_APP_KEY);
+    public static boolean xhsRegistered = XhsShareSdk.registerApp(BaseApplication.getInstance(), XHS_APP_KEY);
 
     private static IWXAPI createWeChatAPI() {
         IWXAPI api = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), WX_APP_ID, true);

@@ -101,7 +101,7 @@ object ShareFunction {
                 callback?.openSharedApp()
             }
             "xhs" -> {
-                ShareApi.xhsAPI
+                ShareApi.xhsRegistered
                 // The support check runs twice, once as the guard and again to read the code for
                 // the switch. A result code of 0 means note sharing is available; any other code
                 // stops here after one fail callback.
@@ -199,7 +199,7 @@ object ShareFunction {
         when {
             // Inline base64 data takes priority over imageUrl when both are present.
             info.content?.imageData != null -> {
-                val bitmap = getBitmapFormBase64(info.content?.imageData.run { this?: "" })
+                val bitmap = getBitmapFromBase64(info.content?.imageData.run { this?: "" })
                     ?: run { callback?.fail(3, "分享图片失败"); return }
                 val imageObj = WXImageObject(bitmap)
 
@@ -331,7 +331,7 @@ object ShareFunction {
             // The thumbnail is built from hdImageData first and falls back to hdImageUrl. With
             // neither present, the share fails before anything is sent.
             info.content?.hdImageData != null -> {
-                val bitmap = getBitmapFormBase64(info.content?.hdImageData.run { this?: "" })
+                val bitmap = getBitmapFromBase64(info.content?.hdImageData.run { this?: "" })
                 bitmap?.let { webpageBmp ->
                     val thumbBmp = Bitmap.createScaledBitmap(webpageBmp, THUMB_SIZE, THUMB_SIZE, true)
                     thumbBmp?.let { msg.thumbData = ShareUtil.bmpToByteArray(thumbBmp, true) }
@@ -413,8 +413,8 @@ object ShareFunction {
         }.observeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
     }
 
-    /* 获取 bitmap form base64 */
-    private fun getBitmapFormBase64(base64: String): Bitmap? {
+    /* 获取 bitmap from base64 */
+    private fun getBitmapFromBase64(base64: String): Bitmap? {
         // A data-URL prefix of any image type is removed. Flag 0 is Base64.DEFAULT.
         // decodeByteArray returns null for data that is not an image.
         val array = Base64.decode(base64.substringAfter("base64,"), 0)
