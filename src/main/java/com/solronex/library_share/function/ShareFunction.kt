@@ -415,9 +415,9 @@ object ShareFunction {
 
     /* 获取 bitmap from base64 */
     private fun getBitmapFromBase64(base64: String): Bitmap? {
-        // A data-URL prefix of any image type is removed. Flag 0 is Base64.DEFAULT.
+        // A data-URL prefix of any image type is removed.
         // decodeByteArray returns null for data that is not an image.
-        val array = Base64.decode(base64.substringAfter("base64,"), 0)
+        val array = Base64.decode(base64.substringAfter("base64,"), Base64.DEFAULT)
         return BitmapFactory.decodeByteArray(array, 0, array.size)
     }
 
@@ -431,7 +431,7 @@ object ShareFunction {
         // If writing fails, the error is logged and a Uri is still returned, pointing at whatever
         // the file holds.
         try {
-            val decoded = Base64.decode(base64.substringAfter("base64,"), 0)
+            val decoded = Base64.decode(base64.substringAfter("base64,"), Base64.DEFAULT)
             FileOutputStream(file).use { it.write(decoded) }
         } catch (e: IOException) {
             ErrorPoint.errorEvent("Share", "base64ToUri", e.message)
