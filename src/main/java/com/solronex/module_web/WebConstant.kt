@@ -26,8 +26,8 @@ object WebConstant {
      */
     const val TENCENT_GET_TEMP_SECRET_ACTION: String = "TENCENT_TEMP_SECRET_ACTION"
 
-    //FLITER_SITIVE_WORD
-    const val FLITER_SITIVE_WORD: String = "FLITER_SITIVE_WORD"
+    //FILTER_SENSITIVE_WORD
+    const val FILTER_SENSITIVE_WORD: String = "FILTER_SENSITIVE_WORD"
 
     /**
      * The name differs from its value; code that compares against the value must use

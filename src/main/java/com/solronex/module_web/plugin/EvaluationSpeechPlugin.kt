@@ -576,7 +576,7 @@ class EvaluationSpeechPlugin: IWebPlugin {
                             if(recordParam?.data?.filterSensitive == true) {
                                 activity?.runOnUiThread {
                                     if (word != null) {
-                                        viewModel?.sensitiveWordHide(word, "FLITER_SITIVE_WORD")
+                                        viewModel?.sensitiveWordHide(word, "FILTER_SENSITIVE_WORD")
                                     }
                                 }
                             }
@@ -775,7 +775,7 @@ class EvaluationSpeechPlugin: IWebPlugin {
             }
 
             //敏感词返回 UI
-            "FLITER_SITIVE_WORD" -> {
+            "FILTER_SENSITIVE_WORD" -> {
                 //敏感词返回 UI
                 if (web.data?.data is String) {
                     LogUtil.show("敏感词返回UI:${web.data?.data} ")

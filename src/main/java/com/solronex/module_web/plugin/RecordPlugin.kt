@@ -145,7 +145,7 @@ class RecordPlugin : IWebPlugin {
                 }
             }
 
-            "FLITER_SITIVE_WORD" -> {
+            "FILTER_SENSITIVE_WORD" -> {
                 // A String payload is forwarded as filtered text. Anything else is reported as
                 // filterError.
                 if (it.data?.data is String) {
