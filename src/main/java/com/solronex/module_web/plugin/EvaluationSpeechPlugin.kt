@@ -122,18 +122,18 @@ class EvaluationSpeechPlugin: IWebPlugin {
     }
 
     override fun postMessage(data: String) {
-        val bridgeRep = JSON.parseObject(data, BridgeParams::class.java)
+        val params = JSON.parseObject(data, BridgeParams::class.java)
         // The incoming object is reused as the reply, so the code defaults to success (0) until a
         // branch sets 1.
-        bridgeRep.code = 0
-        when (bridgeRep.action) {
+        params.code = 0
+        when (params.action) {
             "canIUse" -> {
-                if (bridgeRep.data?.ability == "record") {
+                if (params.data?.ability == "record") {
                     val isAgreePermission = BaseApplication.getInstance().checkPermission(Manifest.permission.RECORD_AUDIO)
                     if (isAgreePermission) {
-                        bridgeRep.code = 0
-                        bridgeRep.data?.record = true
-                        BridgeRep.appResponse(bridgeRep)
+                        params.code = 0
+                        params.data?.record = true
+                        BridgeRep.appResponse(params)
 
                         //申请智聆测评临时秘钥
                         viewModel?.getSecretKey("TAI_EVALUATION_GET_ACTION")
@@ -147,18 +147,18 @@ class EvaluationSpeechPlugin: IWebPlugin {
                                 .request()
                         // The reply is not sent here. It is kept in canIUseData and answered from
                         // the permission result callbacks.
-                        bridgeRep.code = 1
-                        bridgeRep.data?.record = false
-                        canIUseData = bridgeRep
+                        params.code = 1
+                        params.data?.record = false
+                        canIUseData = params
                     }
                 }
             }
             "startEvaluationSpeech" -> {
-                recordParam = bridgeRep
-                recordPath = bridgeRep.data?.path
-                recordData = bridgeRep.data
-                speechData = bridgeRep.data?.speechData
-                recordData?.scoreType = bridgeRep.data?.scoreType
+                recordParam = params
+                recordPath = params.data?.path
+                recordData = params.data
+                speechData = params.data?.speechData
+                recordData?.scoreType = params.data?.scoreType
                 needStartEvaluationRecording = true
 
                 // Cleared for each new session, so a result flag left over from the previous
@@ -180,14 +180,14 @@ class EvaluationSpeechPlugin: IWebPlugin {
                 // Cleared before stopping, so a key or permission that arrives later does not
                 // restart recording.
                 needStartEvaluationRecording = false
-                if (bridgeRep.data?.force == true) {
+                if (params.data?.force == true) {
                     cancelRecording()
                 } else {
                     stopRecording()
                 }
 
-                bridgeRep.data = null
-                BridgeRep.appResponse(bridgeRep)
+                params.data = null
+                BridgeRep.appResponse(params)
             }
         }
     }
@@ -239,11 +239,11 @@ class EvaluationSpeechPlugin: IWebPlugin {
      * 权限拒绝
      */
     fun onPermissionDenied() {
-        val bridgeRep = canIUseData
-        if (bridgeRep != null) {
+        val canIUse = canIUseData
+        if (canIUse != null) {
             canIUseData = null
-            bridgeRep.code = 1
-            BridgeRep.appResponse(bridgeRep)
+            canIUse.code = 1
+            BridgeRep.appResponse(canIUse)
         }
         // Only a session still wanted is answered, and a later grant does not start it.
         val record = recordParam
@@ -304,12 +304,12 @@ class EvaluationSpeechPlugin: IWebPlugin {
             startEvalTimer = Timer()
             startEvalTimer?.schedule(object : TimerTask() {
                 override fun run() {
-                    val bridgeRep = BridgeParams()
-                    bridgeRep.code = 1
+                    val params = BridgeParams()
+                    params.code = 1
                     val data = BridgeData()
-                    bridgeRep.action = "startEvaluationSpeech"
-                    bridgeRep.data = data
-                    BridgeRep.appResponse(bridgeRep)
+                    params.action = "startEvaluationSpeech"
+                    params.data = data
+                    BridgeRep.appResponse(params)
                     cancelEvaluation()
                     ErrorPoint.errorEvent("Web", "EvaluationSpeechPlugin", "智聆语音测评启动降级：timeout")
                 }
@@ -512,7 +512,7 @@ class EvaluationSpeechPlugin: IWebPlugin {
         // needStartAsrRecording defers the start to the observer.
         if (isValidate) {
             //语音识别引擎参数
-            val engineModuleType = recordParam?.data?.recognitionConfig?.engineModelType ?: "16k_zh"
+            val engineModelType = recordParam?.data?.recognitionConfig?.engineModelType ?: "16k_zh"
             val filterDirty = recordParam?.data?.recognitionConfig?.filterDirty ?: 0
             val filterModal = recordParam?.data?.recognitionConfig?.filterModal ?: 0
             val filterPunc = recordParam?.data?.recognitionConfig?.filterPunc ?: 0
@@ -521,7 +521,7 @@ class EvaluationSpeechPlugin: IWebPlugin {
             val dbValue = recordParam?.data?.dbValue ?: 20
             val vadSilenceTime = recordParam?.data?.recognitionConfig?.vadSilenceTime ?: 1000
             val hotWordId = recordParam?.data?.recognitionConfig?.hotWordId ?: ""
-            val hotWordName = recordParam?.data?.recognitionConfig?.wordInfo ?: -1
+            val wordInfo = recordParam?.data?.recognitionConfig?.wordInfo ?: -1
             val customizationId = recordParam?.data?.recognitionConfig?.customizationId ?: ""
             val noiseThreshold = recordParam?.data?.recognitionConfig?.noiseThreshold ?: 0
             val maxSpeakTime = recordParam?.data?.recognitionConfig?.maxSpeakTime ?: 0
@@ -534,8 +534,8 @@ class EvaluationSpeechPlugin: IWebPlugin {
             val isRecognitionStream = recordParam?.data?.recognitionStream?: false
 
             //初始化识别录音引擎
-            TencentRecognitionHelper.getInstance().config(activity, engineModuleType, filterDirty, filterModal, filterPunc,
-                    convertNumMode, needVad, vadSilenceTime, hotWordId, hotWordName, customizationId, noiseThreshold, maxSpeakTime,
+            TencentRecognitionHelper.getInstance().config(activity, engineModelType, filterDirty, filterModal, filterPunc,
+                    convertNumMode, needVad, vadSilenceTime, hotWordId, wordInfo, customizationId, noiseThreshold, maxSpeakTime,
                     if (recordData?.score == true) false else vad, audioSilenceTimeOut,
                     minVolumeCallbackTime, recordData?.score == false)
 
@@ -545,9 +545,9 @@ class EvaluationSpeechPlugin: IWebPlugin {
                 override fun startRecord(isRecording: Boolean) {
                     //处理返回 app
                     val isEval = recordData?.score == true
-                    val isRecogntion = recordData?.recognition == true
+                    val isRecognition = recordData?.recognition == true
                     val isEffect = recordData?.effect == true
-                    playMicAudioAfterResponse(isEval, isRecogntion, isEffect, recordParam)
+                    playMicAudioAfterResponse(isEval, isRecognition, isEffect, recordParam)
                 }
 
                 //音频能量回调
