@@ -672,19 +672,19 @@ class RecordPlugin : IWebPlugin {
             SPUtil.get(BaseApplication.getInstance(), "TAISecretToken", "")
         // expired is one hour past now, in seconds. With now at 1,000,000 s, nonce and timestamp
         // are 1,000,000 and expired is 1,003,600.
-        val time_stamp: Long = System.currentTimeMillis() / 1000 + 3600
+        val expired: Long = System.currentTimeMillis() / 1000 + 3600
         val nonce: Long = System.currentTimeMillis() / 1000
         val timeStamp: Long = System.currentTimeMillis() / 1000
         // When no UUID is stored, the current second doubles as the voice id.
         val voiceId = SPUtil.getUUID() ?: timeStamp
         // String to sign: the request URL without scheme and signature
-        val rangeStr = "soe.cloud.tencent.com" +
+        val stringToSign = "soe.cloud.tencent.com" +
             "/soe/api/" +
             "YOUR_TENCENT_APP_ID" +
             "?eval_mode=" +
             evalMode +
             "&expired=" +
-            time_stamp +
+            expired +
             "&nonce=" + nonce +
             "&ref_text=" +
             sentence +
@@ -701,18 +701,18 @@ class RecordPlugin : IWebPlugin {
             "&token=" + token +
             "&voice_format=0&voice_id=" +
             voiceId
-        // The signature is HMAC-SHA1 over rangeStr, Base64-encoded, keyed with the stored secret
+        // The signature is HMAC-SHA1 over stringToSign, Base64-encoded, keyed with the stored secret
         // key. The URL below must carry the same parameters, with the same values and in the same
         // order. Only ref_text and the signature are URL-encoded there. Any parameter added or
         // changed in one string has to be added or changed in the other.
-        val signature = SecretKeyUtil.hmacSha1Base64Compat(rangeStr, secretKey)
+        val signature = SecretKeyUtil.hmacSha1Base64Compat(stringToSign, secretKey)
         val urlStr = "wss://soe.cloud.tencent.com" +
             "/soe/api/" +
             "YOUR_TENCENT_APP_ID" +
             "?eval_mode=" +
             evalMode +
             "&expired=" +
-            time_stamp +
+            expired +
             "&nonce=" + nonce +
             "&ref_text=" +
             URLEncoder.encode(sentence) +
@@ -806,19 +806,19 @@ class RecordPlugin : IWebPlugin {
             (SPUtil.get(BaseApplication.getInstance(), "TAISecretKey", "") ?: "").toString()
         val token =
             SPUtil.get(BaseApplication.getInstance(), "TAISecretToken", "")
-        val time_stamp: Long = System.currentTimeMillis() / 1000 + 3600
+        val expired: Long = System.currentTimeMillis() / 1000 + 3600
         val nonce: Long = System.currentTimeMillis() / 1000
         val timeStamp: Long = System.currentTimeMillis() / 1000
         val voiceId = SPUtil.getUUID() ?: timeStamp
         // String to sign: the request URL without scheme and signature
-        val rangeStr =
+        val stringToSign =
             "asr.cloud.tencent.com" +
                 "/asr/v2/" +
                 "YOUR_TENCENT_APP_ID" +
                 "?engine_model_type=" +
                 engineModelType +
                 "&expired=" +
-                time_stamp +
+                expired +
                 "&filter_dirty=" +
                 filterDirty +
                 "&filter_modal=" +
@@ -833,8 +833,8 @@ class RecordPlugin : IWebPlugin {
                 "&token=" + token +
                 "&voice_format=1&voice_id=" +
                 voiceId
-        val signature = SecretKeyUtil.hmacSha1Base64Compat(rangeStr, secretKey)
-        // Must mirror the ASR rangeStr parameter for parameter, plus the URL-encoded signature.
+        val signature = SecretKeyUtil.hmacSha1Base64Compat(stringToSign, secretKey)
+        // Must mirror the ASR stringToSign parameter for parameter, plus the URL-encoded signature.
         // Otherwise the signed string no longer matches the request.
         val urlStr =
             "wss://asr.cloud.tencent.com" +
@@ -842,7 +842,7 @@ class RecordPlugin : IWebPlugin {
                 "YOUR_TENCENT_APP_ID" +
                 "?engine_model_type=" +
                 engineModelType + "&expired=" +
-                time_stamp +
+                expired +
                 "&filter_dirty=" +
                 filterDirty +
                 "&filter_modal=" +
