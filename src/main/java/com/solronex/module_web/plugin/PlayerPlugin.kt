@@ -70,8 +70,8 @@ class PlayerPlugin : IWebPlugin {
                 isPause = false
                 // The event and reply are posted to the UI thread of the current activity; if
                 // there is none, neither is sent.
-                val at = ActivityUtil.currentActivity()
-                at?.runOnUiThread {
+                val activity = ActivityUtil.currentActivity()
+                activity?.runOnUiThread {
                     BridgeRep.videoEvent("playing", null, null, null)
                     action.data = null
                     BridgeRep.appResponse(action)
@@ -82,8 +82,8 @@ class PlayerPlugin : IWebPlugin {
                 //执行暂停动作
                 isPause = true
                 PlayerViewHelper.getInstance().pause()
-                val at = ActivityUtil.currentActivity()
-                at?.runOnUiThread {
+                val activity = ActivityUtil.currentActivity()
+                activity?.runOnUiThread {
                     BridgeRep.videoEvent("pause", params.instance, null, null)
                     action.data = null
                     BridgeRep.appResponse(action)
@@ -93,15 +93,15 @@ class PlayerPlugin : IWebPlugin {
                 val params = action.data ?: return
                 // Size is a fraction of the parent, e.g. width 0.5 in a 1080 px parent gives 540
                 // px; with no parent the result is negative.
-                val w = (params.size?.width ?: 1f) * (parentView?.width ?: -1)
-                val h = (params.size?.height ?: 1f) * (parentView?.height ?: -1)
+                val width = (params.size?.width ?: 1f) * (parentView?.width ?: -1)
+                val height = (params.size?.height ?: 1f) * (parentView?.height ?: -1)
                 // Position and the other fields are passed as given; only size is scaled.
-                val t = params.position?.top ?: 0f
-                val l = params.position?.left ?: 0f
-                val z = params.zIndex ?: 0
+                val top = params.position?.top ?: 0f
+                val left = params.position?.left ?: 0f
+                val zIndex = params.zIndex ?: 0
                 // Volume is passed as given, e.g. 0.5 for half volume.
-                val v = params.volume ?: 1f
-                val s = params.speed ?: 1f
+                val volume = params.volume ?: 1f
+                val speed = params.speed ?: 1f
                 val loop = params.loop ?: false
                 val timeEvent = params.timeEvent ?: false
                 val control = params.control ?: false
@@ -110,8 +110,8 @@ class PlayerPlugin : IWebPlugin {
                 PlayerViewHelper.getInstance()
                     .configPlayerView(
                         parentView, control,
-                        w.toInt(), h.toInt(), t.toInt(), l.toInt(),
-                        z, v, s, loop, timeEvent,
+                        width.toInt(), height.toInt(), top.toInt(), left.toInt(),
+                        zIndex, volume, speed, loop, timeEvent,
                         object : IPlayerListener {
                             override fun preparePlayer() {
                                 BridgeRep.videoEvent("waiting", params.instance, null, null)
