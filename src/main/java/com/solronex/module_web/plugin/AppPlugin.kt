@@ -88,29 +88,29 @@ class AppPlugin : IWebPlugin {
     }
 
     override fun postMessage(data: String) {
-        val bridgeData = JSON.parseObject(data, BridgeParams::class.java)
-        bridgeData.code = 0
-        when (bridgeData.action) {
+        val params = JSON.parseObject(data, BridgeParams::class.java)
+        params.code = 0
+        when (params.action) {
             "goBack" -> {
                 if (webView?.canGoBack() == true) {
                     webView?.goBack()
-                    BridgeRep.appResponse(bridgeData)
+                    BridgeRep.appResponse(params)
                 } else {
-                    bridgeData.code = 1
-                    bridgeData.msg = "没有历史页面了"
+                    params.code = 1
+                    params.msg = "没有历史页面了"
                     ActivityUtil.currentActivity().finish()
                 }
             }
             "setApp" -> {
                 //设置页面背景色
-                val bgColor = bridgeData.data?.background?.color
+                val bgColor = params.data?.background?.color
                 val bgColorString = if (bgColor == "#000" || bgColor == "#000000") {
                     "#000000"
                 } else {
                     if ((bgColor?.length?:0) < 7) {
                         null
                     } else {
-                        bridgeData.data?.background?.color
+                        params.data?.background?.color
                     }
                 }
                 if (bgColorString != null) {
@@ -122,7 +122,7 @@ class AppPlugin : IWebPlugin {
                     }
                 }
                 //设置页面横竖屏
-                when (bridgeData.data?.orientation) {
+                when (params.data?.orientation) {
                     "portrait" -> {
                         ActivityUtil.currentActivity()?.runOnUiThread {
                             ActivityUtil.currentActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -153,7 +153,7 @@ class AppPlugin : IWebPlugin {
                     }
                 }
                 //防止屏幕熄灭
-                when (bridgeData.data?.idlePolicy) {
+                when (params.data?.idlePolicy) {
                     0 -> {
                         ActivityUtil.currentActivity()?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                     }
@@ -168,32 +168,32 @@ class AppPlugin : IWebPlugin {
                     }
                     else -> ActivityUtil.currentActivity()?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 }
-                BridgeRep.appResponse(bridgeData)
+                BridgeRep.appResponse(params)
             }
             "openUri" -> {
-                val uriData = bridgeData.data
+                val uriData = params.data
                 if (uriData != null) {
                     val uri = uriData.uri
                     if (uri.isNullOrEmpty()) {
-                        bridgeData.code = 1
-                        bridgeData.msg = "uri不能为空"
-                        BridgeRep.appResponse(bridgeData)
+                        params.code = 1
+                        params.msg = "uri不能为空"
+                        BridgeRep.appResponse(params)
                         return
                     }
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                     try {
                         ActivityUtil.currentActivity()?.startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
-                        bridgeData.code = 1
-                        bridgeData.msg = "没有可以打开该uri的应用"
+                        params.code = 1
+                        params.msg = "没有可以打开该uri的应用"
                     }
                 }
-                BridgeRep.appResponse(bridgeData)
+                BridgeRep.appResponse(params)
             }
             "scanCode" -> {
                 if (BaseApplication.getInstance().checkPermission(Manifest.permission.CAMERA)) {
                     ARouter.getInstance().build("/zxinglib/qr").navigation()
-                    BridgeRep.appResponse(bridgeData)
+                    BridgeRep.appResponse(params)
                 } else {
                     showCameraTipPopWindow()
                     PermissionGen.with(ActivityUtil.currentActivity())
@@ -203,12 +203,12 @@ class AppPlugin : IWebPlugin {
                         )
                         .request()
                     needStartAction = "scanCode"
-                    tempActionData = bridgeData
+                    tempActionData = params
                 }
             }
             "webReady" -> {
-                SPUtil.saveWebVersion(bridgeData.data?.webVersion.orEmpty())
-                BridgeRep.appResponse(bridgeData)
+                SPUtil.saveWebVersion(params.data?.webVersion.orEmpty())
+                BridgeRep.appResponse(params)
                 webReady()
                 isReady = true
                 ProcessPoint.processEvent(
@@ -219,7 +219,7 @@ class AppPlugin : IWebPlugin {
                     true)
             }
             "openView" -> {
-                var url = bridgeData.data?.url
+                var url = params.data?.url
                 if (url != null) {
                     if (url.contains("adventure:///web")) {
                         url = url.replace("adventure:///web", "read-adventure://web")
@@ -242,30 +242,30 @@ class AppPlugin : IWebPlugin {
                         }
                     }
                 }
-                BridgeRep.appResponse(bridgeData)
+                BridgeRep.appResponse(params)
             }
             "openMiniProgram" -> {
-                var userName = bridgeData.data?.userName
+                var userName = params.data?.userName
                 if (userName.isNullOrEmpty()) {
                     userName = ""
                 }
                 var path = ""
-                if (bridgeData.data?.path != null) {
-                    path = bridgeData.data?.path.toString()
+                if (params.data?.path != null) {
+                    path = params.data?.path.toString()
                 }
                 var platform = "weixin"
-                if (bridgeData.data?.platform != null) {
-                    platform = bridgeData.data?.platform.toString()
+                if (params.data?.platform != null) {
+                    platform = params.data?.platform.toString()
                 }
                 var env = "preview"
-                if (bridgeData.data?.env != null) {
-                    env = bridgeData.data?.env.toString()
+                if (params.data?.env != null) {
+                    env = params.data?.env.toString()
                 }
                 MiniProgramFunction().goToMiniProgram(platform, userName, path, env)
             }
             "marketRating" -> {
                 MarketUtil.gotoMarket()
-                BridgeRep.appResponse(bridgeData)
+                BridgeRep.appResponse(params)
             }
             "closeWebview"->{
                 if (ActivityUtil.currentActivity().localClassName != "com.solronex.module_web.activity.WebActivity") {
@@ -274,10 +274,10 @@ class AppPlugin : IWebPlugin {
 
             }
             "openDialog"->{
-                val title = bridgeData.data?.title ?: ""
-                val content = bridgeData.data?.content ?: ""
-                val buttons = bridgeData.data?.buttons ?: emptyList()
-                showNativeDialog(title, content, buttons,bridgeData)
+                val title = params.data?.title ?: ""
+                val content = params.data?.content ?: ""
+                val buttons = params.data?.buttons ?: emptyList()
+                showNativeDialog(title, content, buttons,params)
             }
             "saveImage" -> {
                 if (ImageUtil.checkAndRequestPermission(activity) == false) {
@@ -289,22 +289,22 @@ class AppPlugin : IWebPlugin {
                         )
                         .request()
                     needStartAction = "saveImage"
-                    tempActionData = bridgeData
+                    tempActionData = params
                     return
                 }
-                val data = bridgeData.data ?: return
+                val data = params.data ?: return
                 val base64Data = data.imageData
                 if (!base64Data.isNullOrEmpty()) {
                     ImageUtil.saveBase64ToGallery(activity,base64Data.replace("data:image/png;base64,",""), object : ImageUtil.CallBack{
                         override fun onSuccess(msg: String?) {
-                            BridgeRep.appResponse(bridgeData)
+                            BridgeRep.appResponse(params)
                         }
 
                         override fun onFail(msg: String?) {
                             ErrorPoint.errorEvent("Web", "AppPlugin.saveImage", msg)
-                            bridgeData.code = 1
-                            bridgeData.msg = "图片保存失败:${msg}"
-                            BridgeRep.appResponse(bridgeData)
+                            params.code = 1
+                            params.msg = "图片保存失败:${msg}"
+                            BridgeRep.appResponse(params)
                         }
 
                     })
@@ -312,21 +312,21 @@ class AppPlugin : IWebPlugin {
                 }
                 val imageUrl = data.imageUrl
                 if (imageUrl.isNullOrEmpty()) {
-                    bridgeData.code = 1
-                    bridgeData.msg = "图片数据为空"
-                    BridgeRep.appResponse(bridgeData)
+                    params.code = 1
+                    params.msg = "图片数据为空"
+                    BridgeRep.appResponse(params)
                     return
                 }
                 ImageUtil.saveUrlToGallery(activity,imageUrl, object : ImageUtil.CallBack{
                     override fun onSuccess(msg: String?) {
-                        BridgeRep.appResponse(bridgeData)
+                        BridgeRep.appResponse(params)
                     }
 
                     override fun onFail(msg: String?) {
                         ErrorPoint.errorEvent("Web", "AppPlugin.saveImage", msg)
-                        bridgeData.code = 1
-                        bridgeData.msg = "图片保存失败:${msg}"
-                        BridgeRep.appResponse(bridgeData)
+                        params.code = 1
+                        params.msg = "图片保存失败:${msg}"
+                        BridgeRep.appResponse(params)
                     }
                 })
             }
@@ -340,31 +340,31 @@ class AppPlugin : IWebPlugin {
                         )
                         .request()
                     needStartAction = "snapshot"
-                    tempActionData = bridgeData
+                    tempActionData = params
                     return
                 }
                 ImageUtil.startSnapshotView(webView, object : ImageUtil.CallBack{
                     override fun onSuccess(msg: String?) {
-                        bridgeData.data?.imageData = msg
-                        BridgeRep.appResponse(bridgeData)
+                        params.data?.imageData = msg
+                        BridgeRep.appResponse(params)
                     }
 
                     override fun onFail(msg: String?) {
                         ErrorPoint.errorEvent("Web", "AppPlugin.saveImage", msg)
-                        bridgeData.code = 1
-                        bridgeData.msg = "图片保存失败:${msg}"
-                        BridgeRep.appResponse(bridgeData)
+                        params.code = 1
+                        params.msg = "图片保存失败:${msg}"
+                        BridgeRep.appResponse(params)
                     }
                 })
             }
             "canIUse" -> {
                 tempActionData = null
                 needStartAction = ""
-                if (bridgeData.data != null) {
-                    when (bridgeData.data?.ability) {
+                if (params.data != null) {
+                    when (params.data?.ability) {
                         "camera" -> {
                             if (BaseApplication.getInstance().checkPermission(Manifest.permission.CAMERA)) {
-                                bridgeData.data?.camera = true
+                                params.data?.camera = true
                             } else {
                                 if (ActivityUtil.currentActivity() == null) {
                                     return
@@ -376,15 +376,15 @@ class AppPlugin : IWebPlugin {
                                         Manifest.permission.CAMERA
                                     )
                                     .request()
-                                bridgeData.data?.camera = false
+                                params.data?.camera = false
                             }
                         }
                         "weixin" -> {
                             try {
                                 activity.packageManager?.getPackageInfo("com.tencent.mm", 0)
-                                bridgeData.code = 0
+                                params.code = 0
                             } catch (e: Exception) {
-                                bridgeData.code = 1
+                                params.code = 1
                             }
                         }
                         "saveImage" -> {
@@ -396,37 +396,37 @@ class AppPlugin : IWebPlugin {
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                                     )
                                     .request()
-                                bridgeData.data?.record = false
+                                params.data?.record = false
                             } else {
-                                bridgeData.data?.record = true
+                                params.data?.record = true
                             }
                         }
                         "alipay" -> {
                             try {
                                 activity.packageManager?.getPackageInfo("com.eg.android.AlipayGphone", 0)
-                                bridgeData.code = 0
+                                params.code = 0
                             } catch (e: Exception) {
-                                bridgeData.code = 1
+                                params.code = 1
                             }
                         }
                         "downloadApp" -> {
-                            bridgeData.code = 0
+                            params.code = 0
                         }
                         "isOnline" -> {
-                            bridgeData.data?.online = NetWorkUtil.isNetWorkAvailable()
+                            params.data?.online = NetWorkUtil.isNetWorkAvailable()
                         }
                         "netType" -> {
-                            bridgeData.data?.netType = NetWorkUtil.getNetWorkType()
+                            params.data?.netType = NetWorkUtil.getNetWorkType()
                         }
                         else -> {
-                            bridgeData.code = 1
+                            params.code = 1
                         }
                     }
                 }
-                BridgeRep.appResponse(bridgeData)
+                BridgeRep.appResponse(params)
             }
             "quitApp" -> {
-                BridgeRep.appResponse(bridgeData)
+                BridgeRep.appResponse(params)
                 ActivityUtil.AppExit(BaseApplication.getInstance())
             }
         }
