@@ -14,7 +14,7 @@ object WebLogFunction {
     val logList: ArrayList<String>
 
     init {
-        val list = ArrayList<String>().apply {
+        logList = ArrayList<String>().apply {
             // If package info cannot be read, the version appears as the text "null".
             add(
                 "当前url：" +
@@ -30,7 +30,6 @@ object WebLogFunction {
                         )?.versionName
             )
         }
-        logList = list
     }
 
     /**

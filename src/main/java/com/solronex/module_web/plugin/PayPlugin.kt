@@ -65,9 +65,8 @@ class PayPlugin : IWebPlugin {
      */
     private val observer = Observer<WebViewAction?> { bridgeResponse ->
         if (bridgeResponse?.action == "PAY_ACTION") {
-            val data = bridgeResponse.data?.data
-            if (data is PayData) {
-                val payBean = bridgeResponse.data?.data as PayData
+            val payBean = bridgeResponse.data?.data
+            if (payBean is PayData) {
                 val payInfo = PayInfo()
                 payInfo.appId = payBean.payParams?.appId
                 payInfo.prepayId = payBean.payParams?.prepayId

@@ -130,8 +130,7 @@ object MainWebViewProvider {
     fun detach() {
         if (webView?.parent != null) {
             if (webView?.parent is ViewGroup) {
-                val parent = webView?.parent
-                (parent as ViewGroup).removeView(webView)
+                (webView?.parent as ViewGroup).removeView(webView)
             }
         }
         destroy()
