@@ -126,7 +126,7 @@ class CustomWebActivity : BaseMvvmActivity<AcCustomWebBinding, WebViewModel>() {
             parent.addView(webView)
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorPoint?.errorEvent("MainWebViewProvider", "attach", e.message ?: "")
+            ErrorPoint.errorEvent("MainWebViewProvider", "attach", e.message ?: "")
         }
         webView?.isFocusable = true
 

@@ -75,7 +75,7 @@ class DebugActivity : BaseMvvmActivity<AcDebugBinding, WebViewModel>() {
         val fromIndex = currentPage * pageSize
         // The end index is clamped to totalSize, so the last page can be short. With 45 entries
         // and currentPage 2 this is min(60, 45) = 45, giving 5 items.
-        val toIndex = min((fromIndex + pageSize).toDouble(), totalSize.toDouble()).toInt()
+        val toIndex = min(fromIndex + pageSize, totalSize)
         // Once every page has been appended, hasMore stays false until a filter tap or initViews
         // resets it to true. Later load-more calls then only show the toast and mark no more data.
         if (currentPage >= totalPages) { // 当前页码大于等于总页数，表示数据已经全部加载完成

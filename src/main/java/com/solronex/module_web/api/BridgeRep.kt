@@ -38,9 +38,7 @@ object BridgeRep {
         bridgeAction.runnable = Runnable {
             webview?.callWeb(action)
         }
-        // Each message is queued with priority 0. If ActionManager.getInstance() returns null, the
-        // action is never queued and the message is lost.
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun bridgeReady() {
@@ -51,7 +49,7 @@ object BridgeRep {
             action.code = 0
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun appShow() {
@@ -62,7 +60,7 @@ object BridgeRep {
             action.code = 0
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun appHide() {
@@ -73,7 +71,7 @@ object BridgeRep {
             action.code = 0
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun keyboardShow() {
@@ -84,7 +82,7 @@ object BridgeRep {
             action.code = 0
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun keyboardHide() {
@@ -95,7 +93,7 @@ object BridgeRep {
             action.code = 0
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun webViewShow() {
@@ -106,7 +104,7 @@ object BridgeRep {
             action.code = 0
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun webViewHide() {
@@ -117,7 +115,7 @@ object BridgeRep {
             action.code = 0
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun networkChange() {
@@ -133,7 +131,7 @@ object BridgeRep {
             action.data?.netType = NetWorkUtil.getNetWorkType()
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun goBack() {
@@ -144,7 +142,7 @@ object BridgeRep {
             action.code = 0
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     /**
@@ -172,7 +170,7 @@ object BridgeRep {
             }
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     /**
@@ -201,7 +199,7 @@ object BridgeRep {
             }
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun closeLogin() {
@@ -212,7 +210,7 @@ object BridgeRep {
             action.code = 0
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun audioEvent(event: String, track: String, currentTime: String?, message: String?) {
@@ -228,7 +226,7 @@ object BridgeRep {
             action.data?.currentTime = currentTime
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun playbackEnd(path: String?) {
@@ -241,7 +239,7 @@ object BridgeRep {
             action.data?.path = path
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun playbackEvent(event: String?, currentTime: String?) {
@@ -255,7 +253,7 @@ object BridgeRep {
             action.data?.currentTime = currentTime
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun recordingEnd(path: String?, localUrl: String?, duration: Long?, audioData: String?) {
@@ -276,7 +274,7 @@ object BridgeRep {
             action.data?.event = if (audioData.isNullOrEmpty()) "error" else "success"
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun speechEvent(event: String, path: String?, scoreType: Int?, msg: String?, uploadData: UploadData) {
@@ -303,7 +301,7 @@ object BridgeRep {
             action.msg = msg
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun videoEvent(event: String, instance: String?, currentTime: String?, duration: Long?) {
@@ -319,7 +317,7 @@ object BridgeRep {
             action.data?.duration = duration
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     /**
@@ -337,7 +335,7 @@ object BridgeRep {
             action.data?.netType = netType
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     /**
@@ -356,7 +354,7 @@ object BridgeRep {
             params.data?.loaded = loaded
             webview?.callWeb(params)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun checkPackage(type: String, item: String, cacheKey: String) {
@@ -371,7 +369,7 @@ object BridgeRep {
             action.data?.cacheKey = cacheKey
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun scanner(content: String?) {
@@ -384,7 +382,7 @@ object BridgeRep {
             action.data?.content = content
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun recordingEvent(event: String, path: String, volume: Float) {
@@ -399,7 +397,7 @@ object BridgeRep {
             action.data?.path = path
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun recognitionEvent(
@@ -431,7 +429,7 @@ object BridgeRep {
             action.data?.audioData = audioData
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     /**
@@ -448,7 +446,7 @@ object BridgeRep {
             action.data?.content = content
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     /**
@@ -464,7 +462,7 @@ object BridgeRep {
             action.data?.event = event
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
     fun synthesisEvent(localUrl: String?, event: String?, audioData: String?, wordBoundary: String?) {
@@ -483,7 +481,7 @@ object BridgeRep {
             action.data?.wordBoundary = wordBoundary
             webview?.callWeb(action)
         }
-        ActionManager.getInstance()?.addAction(bridgeAction, 0)
+        ActionManager.getInstance().addAction(bridgeAction, 0)
     }
 
 }
