@@ -8,5 +8,5 @@ public interface BridgeHandler {
      * Called with the data carried by the JS request; results go back to the page through the
      * callback.
      */
-    void		handler(String data, OnBridgeCallback OnBridgeCallback);
+    void		handler(String data, OnBridgeCallback callback);
 }

@@ -11,7 +11,7 @@ public interface WebViewJavascriptBridge {
      */
     void sendToWeb(String data, Object... handlerNameAndData);
     void sendToWeb(String data);
-    void sendToWeb(String data, OnBridgeCallback OnBridgeCallback);
+    void sendToWeb(String data, OnBridgeCallback callback);
     /**
      * Takes its target and payload from BridgeParams rather than separate arguments.
      */
