@@ -24,17 +24,17 @@ public class LocalCredentialProvider implements AbsCredentialProvider {
         return getSign(raw, secretKey);
     }
 
-    private String getSign(String raw, String secreteKey) {
-        byte[] bytes = hmacSha1(raw, secreteKey);
+    private String getSign(String raw, String secretKey) {
+        byte[] bytes = hmacSha1(raw, secretKey);
         // Returns an empty string when signing fails; line breaks added by Base64.DEFAULT are
         // stripped so the signature is a single line.
         return null == bytes ? "" : Base64.encodeToString(bytes, Base64.DEFAULT).replaceAll("\n", "");
     }
 
-    private byte[] hmacSha1(String url, String secreteKey) {
+    private byte[] hmacSha1(String url, String secretKey) {
         try {
             // Key and message are both encoded as UTF-8 bytes before the MAC is computed.
-            byte[] keyBytes = secreteKey.getBytes("utf-8");
+            byte[] keyBytes = secretKey.getBytes("utf-8");
             SecretKeySpec signingKey = new SecretKeySpec(keyBytes, "HmacSHA1");
             Mac mac = Mac.getInstance("HmacSHA1");
             mac.init(signingKey);

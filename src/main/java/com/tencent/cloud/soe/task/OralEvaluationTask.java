@@ -60,7 +60,7 @@ public class OralEvaluationTask implements Runnable {
     private volatile boolean socketEnd = false;
     private volatile boolean isExit = false;
     // 判断上一次 get 识别结果的时间，可以用于自己判断超时
-    private long last_getReponse_time = 0;
+    private long lastResponseTime = 0;
     // 音频结束，是否已经写入发送队列
     private volatile boolean isRecordStop = false;
     /**
@@ -77,12 +77,12 @@ public class OralEvaluationTask implements Runnable {
             OralEvaluationRequest oralEvaluationRequest,
             OralEvaluationer oralEvaluationer,
             UserInfo userInfo,
-            OkHttpClient mOkHttpClient,
+            OkHttpClient okHttpClient,
             AbsCredentialProvider credentialProvider) {
         this.oralEvaluationRequest = oralEvaluationRequest;
         this.mOralEvaluationer = oralEvaluationer;
         this.userInfo = userInfo;
-        OralEvaluationTask.okHttpClient = mOkHttpClient;
+        OralEvaluationTask.okHttpClient = okHttpClient;
         this.credentialProvider = credentialProvider;
         orderVoiceIdMap = new HashMap<>();
         // 初始化任务队列
@@ -181,7 +181,7 @@ public class OralEvaluationTask implements Runnable {
                 if (taiListener != null) {
                     taiListener.onMessage(text);
                 }
-                last_getReponse_time = System.currentTimeMillis();
+                lastResponseTime = System.currentTimeMillis();
                 AAILogger.info(TAG, "WebSocketListener onMessage String" + text);
                 try {
                     JSONObject jsonObject = new JSONObject(text);
@@ -232,7 +232,7 @@ public class OralEvaluationTask implements Runnable {
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
                 // 获取response 信息
-                last_getReponse_time = System.currentTimeMillis();
+                lastResponseTime = System.currentTimeMillis();
                 // If stop came before the handshake finished, close right away so no audio goes to
                 // a session that is no longer wanted.
                 if (socketEnd) {

@@ -338,7 +338,7 @@ public class OralEvaluationer {
         /**
          * Left at 0 unless set, which turns VAD off in checkVAD.
          */
-        private int vadInerval;
+        private int vadInterval;
 
         /**
          * No setter exists, so every evaluator built here assumes 16000 Hz.
@@ -379,8 +379,8 @@ public class OralEvaluationer {
             return this;
         }
 
-        public OralEvaluationer.Builder setVadInerval(int vadInerval) {
-            this.vadInerval = vadInerval;
+        public OralEvaluationer.Builder setVadInterval(int vadInterval) {
+            this.vadInterval = vadInterval;
             return this;
         }
 
@@ -388,7 +388,7 @@ public class OralEvaluationer {
             return new OralEvaluationer(minVolumeCallbackTime,
                     silentDetectTimeOut,
                     vadDBThreshold,
-                    vadInerval,
+                    vadInterval,
                     sampleRate,
                     sliceTime,
                     pcmAudioDataSource,

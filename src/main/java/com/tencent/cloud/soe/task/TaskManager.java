@@ -29,7 +29,7 @@ public final class TaskManager {
      * Counts live TaskManager instances that share the static client; release() clears the client
      * only when the count drops below one.
      */
-    private static volatile int OkHttpClientCount = 0;
+    private static volatile int okHttpClientCount = 0;
 
     private TAIListener taiListener;
     OralEvaluationTask oralEvaluationTask;
@@ -51,7 +51,7 @@ public final class TaskManager {
 
     private OkHttpClient getOkHttpClient() {
         synchronized (TaskManager.class) {
-            OkHttpClientCount++;
+            okHttpClientCount++;
             if (okHttpClient == null) {
                 OkHttpClient.Builder builder = new OkHttpClient.Builder()
                         .followRedirects(false)
@@ -97,8 +97,8 @@ public final class TaskManager {
                         new ClientException(ClientExceptionType.AUDIO_EVALUTION_REQUEST_NULL), null, null);
                 return;
             }
-            TAIPcmDataSource mSource = oralEvaluationRequest.getPcmAudioDataSource();
-            if (mSource == null) {
+            TAIPcmDataSource source = oralEvaluationRequest.getPcmAudioDataSource();
+            if (source == null) {
                 listener.onError(oralEvaluationRequest,
                         new ClientException(ClientExceptionType.AUDIO_SOURCE_DATA_NULL),
                         null, null);
@@ -112,8 +112,8 @@ public final class TaskManager {
                     .sliceTime(recognizerConfig.getSliceTime())
                     .setSilentDetectTimeOutAutoStop(recognizerConfig.isSilentDetectTimeOutAutoStop())
                     .setVadDBThreshold(recognizerConfig.getVadDBThreshold())
-                    .setVadInerval(recognizerConfig.getVadInterval())
-                    .pcmAudioDataSource(mSource)
+                    .setVadInterval(recognizerConfig.getVadInterval())
+                    .pcmAudioDataSource(source)
                     .build();
 
             // Replaces any running task reference without stopping it, so the earlier task keeps
@@ -174,8 +174,8 @@ public final class TaskManager {
         }
 
         synchronized (TaskManager.class) {
-            OkHttpClientCount--;
-            if (okHttpClient != null && OkHttpClientCount < 1) {
+            okHttpClientCount--;
+            if (okHttpClient != null && okHttpClientCount < 1) {
                 // Nulling the static only drops the reference; managers that already passed the
                 // client to their tasks keep using it.
                 okHttpClient = null;
