@@ -468,8 +468,7 @@ public class OralEvaluationTask implements Runnable {
     @Override
     public void run() {
         AAILogger.info(TAG, "current thread id = " + Thread.currentThread().getId());
-        Object startConfig = start();
-        int result = (int) startConfig;
+        int result = (int) start();
         if (result != 0) {
             AAILogger.error(TAG, "record thread start failed..");
         } else {
