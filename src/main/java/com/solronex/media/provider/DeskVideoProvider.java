@@ -43,7 +43,7 @@ public class DeskVideoProvider {
     /**
      * Builds a fresh view from the asset; the pad or phone file is chosen by device type.
      */
-    public void make(Handler back_activity_handler) {
+    public void make(Handler backActivityHandler) {
         deskVideoView = new CustomVideoView(BaseApplication.getInstance());
         String scenario = DeviceUtil.deviceIsPad() ? "login_nv_pad.mp4" : "login_nv_phone.mp4";
         deskVideoView.setAssetsVideoData(scenario, new IMediaPlayer.OnPreparedListener() {
@@ -53,10 +53,10 @@ public class DeskVideoProvider {
                 // can proceed.
                 mp.setLooping(true);
                 mp.start();
-                back_activity_handler.postDelayed(new Runnable() {
+                backActivityHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        back_activity_handler.sendEmptyMessage(0);//返回造景预创建的Activity
+                        backActivityHandler.sendEmptyMessage(0);//返回造景预创建的Activity
                     }
                 }, 500);
             }
@@ -68,17 +68,17 @@ public class DeskVideoProvider {
     /**
      * 将造景挂在布局里
      */
-    public void attachDeskVideoView(ViewGroup layout, Handler back_activity_handler) {
+    public void attachDeskVideoView(ViewGroup layout, Handler backActivityHandler) {
         // Clears the flag so a later destroy can release this view again.
         isDestroy = false;
         // If the shared view is already playing, it is reused and message 0 is still sent after
         // 500 ms; otherwise a new view is made and message 0 follows its prepare. A paused or
         // unprepared view it replaces is detached and released first.
         if (deskVideoView != null && deskVideoView.isPlaying()) {
-            back_activity_handler.postDelayed(new Runnable() {
+            backActivityHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    back_activity_handler.sendEmptyMessage(0);//返回预创建的Activity
+                    backActivityHandler.sendEmptyMessage(0);//返回预创建的Activity
                 }
             }, 500);
         } else {
@@ -88,7 +88,7 @@ public class DeskVideoProvider {
                 }
                 deskVideoView.release();
             }
-            make(back_activity_handler);
+            make(backActivityHandler);
         }
         // A view can have only one parent, so it is detached from any previous layout first.
         if (deskVideoView.getParent() instanceof ViewGroup) {

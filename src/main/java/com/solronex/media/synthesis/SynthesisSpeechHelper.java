@@ -30,10 +30,10 @@ import java.util.concurrent.TimeUnit;
  * first success or error callback, so it must be registered again for each request.
  */
 public class SynthesisSpeechHelper {
-    private SynthesisSpeechListener _audioPlayListener;
+    private SynthesisSpeechListener _synthesisListener;
 
     public void registerAudioListener(SynthesisSpeechListener listener) {
-        _audioPlayListener = listener;
+        _synthesisListener = listener;
     }
 
     private static SynthesisSpeechHelper sInstance;
@@ -66,18 +66,18 @@ public class SynthesisSpeechHelper {
         }
         if (singleThreadExecutor.isShutdown() || singleThreadExecutor.isTerminated()) {
             ErrorPoint.INSTANCE.errorEvent("Media", "SynthesisSpeech.startSynthesisSpeech", "语音合成线程池已关闭，无法执行任务");
-            if (null != _audioPlayListener) {
-                _audioPlayListener.synthesisError("error", "", 0.0f);
-                _audioPlayListener = null;
+            if (null != _synthesisListener) {
+                _synthesisListener.synthesisError("error", "", 0.0f);
+                _synthesisListener = null;
             }
             return;
         } else if (singleThreadExecutor.getActiveCount() > 0) {
             ErrorPoint.INSTANCE.errorEvent("Media", "SynthesisSpeech.startSynthesisSpeech", "语音合成，线程池有任务在执行，关闭并等待1秒");
             release();
 
-            if (_audioPlayListener != null) {
-                _audioPlayListener.synthesisError("error", "", 0.0f);
-                _audioPlayListener = null;
+            if (_synthesisListener != null) {
+                _synthesisListener.synthesisError("error", "", 0.0f);
+                _synthesisListener = null;
             }
             synthesisCount = 0;
             return;
@@ -97,10 +97,10 @@ public class SynthesisSpeechHelper {
             public void run() {
                 LogUtil.show("合成语音耗时" + synthesisCount + "s");
                 if (synthesisCount >= 10) {
-                    if (_audioPlayListener != null) {
+                    if (_synthesisListener != null) {
                         ErrorPoint.INSTANCE.errorEvent("Media", "SynthesisSpeech.startSynthesisSpeech", "语音合成超时");
-                        _audioPlayListener.synthesisError("error", "", 0);
-                        _audioPlayListener = null;
+                        _synthesisListener.synthesisError("error", "", 0);
+                        _synthesisListener = null;
                         synthesisTimer.cancel();
                         synthesisTimer = null;
                         synthesisCount = 0;
@@ -191,13 +191,13 @@ public class SynthesisSpeechHelper {
         synthesizer.SynthesisCompleted.addEventListener((s, e) -> {
             LogUtil.show("语音合成成功");
             if (!isReleased) {
-                if (null != _audioPlayListener) {
-                    _audioPlayListener.synthesisEnd("success", fileName, wordBoundary.toString(), encodeBase64File(outFile));
-                    _audioPlayListener = null;
+                if (null != _synthesisListener) {
+                    _synthesisListener.synthesisEnd("success", fileName, wordBoundary.toString(), encodeBase64File(outFile));
+                    _synthesisListener = null;
                 }
             }
             release();
-            _audioPlayListener = null;
+            _synthesisListener = null;
             if (null != synthesisTimer) {
                 synthesisTimer.cancel();
                 synthesisTimer = null;
@@ -206,15 +206,15 @@ public class SynthesisSpeechHelper {
             e.close();
         });
         synthesizer.SynthesisCanceled.addEventListener((s, e) -> {
-            LogUtil.show("合成语音失败：" + JSON.toJSONString(e) + ", listener == null:" + (_audioPlayListener == null));
+            LogUtil.show("合成语音失败：" + JSON.toJSONString(e) + ", listener == null:" + (_synthesisListener == null));
             if (!isReleased) {
-                if (_audioPlayListener != null) {
-                    _audioPlayListener.synthesisError("error", "", 0);
-                    _audioPlayListener = null;
+                if (_synthesisListener != null) {
+                    _synthesisListener.synthesisError("error", "", 0);
+                    _synthesisListener = null;
                 }
             }
             release();
-            _audioPlayListener = null;
+            _synthesisListener = null;
             if (null != synthesisTimer) {
                 synthesisTimer.cancel();
                 synthesisTimer = null;

@@ -238,7 +238,7 @@ public class AudioPlayHelper {
             }
         });
         // Timers are only cleared when a listener is registered.
-        mediaPlayer.setOnCompletionListener(mediaPlayer1 -> {
+        mediaPlayer.setOnCompletionListener(mp -> {
             if (_audioPlayListener != null) {
                 _audioPlayListener.onAudioPlayComplete(audioUrl, "ended", track, "");
                 try {

@@ -82,7 +82,7 @@ public class PlayBackHelper {
             // Uses the listener argument itself, so a null listener throws here on completion or
             // error.
             mediaPlayer.setOnCompletionListener(mp -> audioPlayListener.onAudioPlayComplete(path, "ended", "main", ""));
-            mediaPlayer.setOnErrorListener((mediaPlayer, what, extra) -> {
+            mediaPlayer.setOnErrorListener((mp, what, extra) -> {
                 ErrorPoint.INSTANCE.errorEvent("Media", "PlayBack.playRecording", "what:" + what + " extra:" + extra);
                 audioPlayListener.onAudioPlayComplete(path, "error", "main", "");
                 return false;

@@ -116,14 +116,14 @@ public class TAIRecordHelper {
      * @param scoreTimeout 评分超时时间
      * @param timeChanged 录音时长（秒）
      * @param scoreCoef 分数系数
-     * @param mListener 回调
+     * @param listener 回调
      * @param hasVolume 是否检测分贝
      * @param volumeTime 音量回调间隔时间（毫秒）
      */
-    public void startRecording(String filePath, String ref, String refTemplate, int evalMode, int textMode, boolean enableSentence, boolean enableVad, int vadInterval, int vadDb, int scoreTimeout, int timeChanged,float scoreCoef, RecordListener mListener,boolean hasVolume,int volumeTime) {
+    public void startRecording(String filePath, String ref, String refTemplate, int evalMode, int textMode, boolean enableSentence, boolean enableVad, int vadInterval, int vadDb, int scoreTimeout, int timeChanged,float scoreCoef, RecordListener listener,boolean hasVolume,int volumeTime) {
         // Reset per session so a score or result from an earlier recording is never reported for
         // this one.
-        recordCallBack = mListener;
+        recordCallBack = listener;
         resultScore = 0;
         resultData = "";
 
@@ -279,7 +279,7 @@ public class TAIRecordHelper {
     /**
      * 腾讯语音评测客户端数据监听
      */
-    private void initOralEvaluationListener(Context mContext, final String path) {
+    private void initOralEvaluationListener(Context context, final String path) {
         // A new listener is created for each startRecording call, so the executor and stream
         // fields below belong to one session.
         oralEvaluationStateListener = new OralEvaluationStateListener() {
@@ -426,10 +426,10 @@ public class TAIRecordHelper {
                     evaluateDuration = 0L;
                     if (!(resultJsonObject.getJSONArray("Words") == null || resultJsonObject.getJSONArray("Words").isEmpty())) {
                         JSONArray jsonArray = resultJsonObject.getJSONArray("Words");
-                        long api_start = jsonArray.getJSONObject(0).getLong("MemBeginTime");
-                        long api_end = jsonArray.getJSONObject(jsonArray.size() - 1).getLong("MemEndTime");
+                        long beginTime = jsonArray.getJSONObject(0).getLong("MemBeginTime");
+                        long endTime = jsonArray.getJSONObject(jsonArray.size() - 1).getLong("MemEndTime");
                         //语音评测的时间（判断是否过短）
-                        evaluateDuration = api_end - api_start;
+                        evaluateDuration = endTime - beginTime;
                     }
 
                     resultScore = score;
@@ -470,10 +470,10 @@ public class TAIRecordHelper {
                     evaluateDuration = 0L;
                     if (!(resultJsonObject.getJSONArray("Words") == null || resultJsonObject.getJSONArray("Words").isEmpty())) {
                         JSONArray jsonArray = resultJsonObject.getJSONArray("Words");
-                        long api_start = jsonArray.getJSONObject(0).getLong("MemBeginTime");
-                        long api_end = jsonArray.getJSONObject(jsonArray.size() - 1).getLong("MemEndTime");
+                        long beginTime = jsonArray.getJSONObject(0).getLong("MemBeginTime");
+                        long endTime = jsonArray.getJSONObject(jsonArray.size() - 1).getLong("MemEndTime");
                         //语音评测的时间（判断是否过短）
-                        evaluateDuration = api_end - api_start;
+                        evaluateDuration = endTime - beginTime;
                     }
                     // The final SuggestedScore overwrites the last intermediate score.
                     resultScore = resultJsonObject.getFloat("SuggestedScore");
@@ -484,12 +484,12 @@ public class TAIRecordHelper {
             /**
              * 异常回调
              * @param oralEvaluationRequest oralEvaluationRequest
-             * @param cE cE
-             * @param sE sE
+             * @param clientException clientException
+             * @param serverException serverException
              * @param message message
              */
             @Override
-            public void onError(OralEvaluationRequest oralEvaluationRequest, ClientException cE, ServerException sE, String message) {
+            public void onError(OralEvaluationRequest oralEvaluationRequest, ClientException clientException, ServerException serverException, String message) {
                 //优先解析返回的错误信息，否则取客户端异常
                 int code = 0;
                 String des = "";
@@ -503,9 +503,9 @@ public class TAIRecordHelper {
                         des = jsonObject.getString("message");
                     }
                 }else {
-                    if (cE != null) {
-                        code = cE.getCode();
-                        des = cE.getMessage();
+                    if (clientException != null) {
+                        code = clientException.getCode();
+                        des = clientException.getMessage();
                     }
                 }
                 //忽略 -107 错误码
@@ -553,19 +553,19 @@ public class TAIRecordHelper {
             String targetPath = filePath.replace(".wav", ".mp3");
             //转为 mp3 并调整音量
             FFmpegKit.executeAsync(String.format("-hide_banner -y -i %s -c:a libmp3lame -qscale:a 0 %s -af volume=1.2 -vol 1200 -filter:a dynaudnorm=print", filePath, targetPath),
-                    session1 -> {
+                    session -> {
                 //成功
-                if (ReturnCode.isSuccess(session1.getReturnCode())) {
+                if (ReturnCode.isSuccess(session.getReturnCode())) {
                     // Stored relative to basePath; on cancel or failure outputFile keeps its
                     // previous value, and that value is passed to the callback.
                     outputFile = targetPath.replace(basePath, "");
                     //CANCEL
-                } else if (ReturnCode.isCancel(session1.getReturnCode())) {
+                } else if (ReturnCode.isCancel(session.getReturnCode())) {
                     LogUtil.show("Command CANCEL");
                     ErrorPoint.INSTANCE.errorEvent("Media", "TAIRecord.renewMp3Sound", "Command CANCEL");
                 } else {
                     ErrorPoint.INSTANCE.errorEvent("Media", "TAIRecord.renewMp3Sound",
-                            String.format("Command failed with state %s and rc %s.%s", session1.getState(), session1.getReturnCode(), session1.getFailStackTrace()));
+                            String.format("Command failed with state %s and rc %s.%s", session.getState(), session.getReturnCode(), session.getFailStackTrace()));
                 }
                 // The callback is invoked whatever the outcome, so the caller always receives a
                 // path.

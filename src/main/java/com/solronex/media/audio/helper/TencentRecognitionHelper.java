@@ -91,7 +91,7 @@ public class TencentRecognitionHelper {
 
     }
 
-    public void config(Activity activity, String engineModelType, int filterDirty, int filterModal, int filterPubc, int convert_num_mode, int needvad, int vadSilenceTime, String hotWordId, int wordInfo, String customizationId, int noiseThreshold, int maxSpeakTime, boolean silentDetectTimeOut, int audioFlowSilenceTimeOut, int minVolumeCallbackTime, boolean switchMic) {
+    public void config(Activity activity, String engineModelType, int filterDirty, int filterModal, int filterPunc, int convert_num_mode, int needvad, int vadSilenceTime, String hotWordId, int wordInfo, String customizationId, int noiseThreshold, int maxSpeakTime, boolean silentDetectTimeOut, int audioFlowSilenceTimeOut, int minVolumeCallbackTime, boolean switchMic) {
         // Credentials are reread from preferences, so config works after a restart as long as
         // setTmpSecret ran once before.
         secretId = SPUtil.get(BaseApplication.getInstance(), "TAISecretId", "").toString();
@@ -109,7 +109,7 @@ public class TencentRecognitionHelper {
                 .setEngineModelType(engineModelType)
                 .setFilterDirty(filterDirty)
                 .setFilterModal(filterModal)
-                .setFilterPunc(filterPubc)
+                .setFilterPunc(filterPunc)
                 .setConvert_num_mode(convert_num_mode)
                 .setNeedvad(needvad)
                 .setVadSilenceTime(vadSilenceTime)
@@ -146,8 +146,8 @@ public class TencentRecognitionHelper {
                     // once, from onSuccess.
                     if (recognitionStream) {
                         try {
-                            String sText = new JSONObject(outputMessage.getResultJson()).getJSONObject("result").getString("voice_text_str");
-                            if (recognitionCallBack != null) recognitionCallBack.getSegmentText(sText);
+                            String sliceText = new JSONObject(outputMessage.getResultJson()).getJSONObject("result").getString("voice_text_str");
+                            if (recognitionCallBack != null) recognitionCallBack.getSegmentText(sliceText);
                         } catch (JSONException e) {
                             ErrorPoint.INSTANCE.errorEvent("Media", "TRecognition.onSliceSuccess", e.getMessage());
                         }
@@ -177,8 +177,8 @@ public class TencentRecognitionHelper {
                     // a server message carries its own code; otherwise use the client code
                     if (result != null) {
                         try {
-                            com.alibaba.fastjson.JSONObject j = JSON.parseObject(result);
-                            code = j.getInteger("code");
+                            com.alibaba.fastjson.JSONObject json = JSON.parseObject(result);
+                            code = json.getInteger("code");
                         } catch (Exception e) {
                             ErrorPoint.INSTANCE.errorEvent("Media", "TRecognition.onFailure", e.getMessage());
                         }
@@ -272,10 +272,10 @@ public class TencentRecognitionHelper {
                             }
                             outPutFilePath = filePath + "/" + fileName.replace(".pcm", ".wav");
                             if (recognitionCallBack != null){
-                                String str64 = encodeBase64File(outPutFilePath);
+                                String base64 = encodeBase64File(outPutFilePath);
                                 // The callback gets the path given by the caller with ".wav"
                                 // added, not the absolute path, plus the WAV encoded as Base64.
-                                recognitionCallBack.recordEnd(path + ".wav", System.currentTimeMillis() - startTime, str64);
+                                recognitionCallBack.recordEnd(path + ".wav", System.currentTimeMillis() - startTime, base64);
                             }
                         } catch (Exception e) {
                             ErrorPoint.INSTANCE.errorEvent("Media", "TRecognition.onStopRecord", e.getMessage());

@@ -6,7 +6,7 @@ package com.solronex.media.audio.listener;
 
 public interface RecordListener {
     //开始录音
-    void start(boolean issuccess);
+    void start(boolean isSuccess);
 
     //返回音量
     void getVolume(int volume);
@@ -15,7 +15,7 @@ public interface RecordListener {
     void stopEvent(String uid);
 
     //错误
-    void error(String errorcode, int segment_id, String mesage);
+    void error(String errorCode, int segmentId, String message);
 
     /**
      * Reports a finished recording with its stream id, duration and file path.
@@ -25,9 +25,9 @@ public interface RecordListener {
     /**
      * Score results are tied to a segment id.
      */
-    void success(double score, long segment_id, String uid, String path);
+    void success(double score, long segmentId, String uid, String path);
 
-    void segment(double score, long segment_id, String path);
+    void segment(double score, long segmentId, String path);
 
     void endOfSpeech();
 

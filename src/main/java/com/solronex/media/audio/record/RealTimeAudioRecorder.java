@@ -155,7 +155,7 @@ public class RealTimeAudioRecorder {
     //音量回调间隔，默认200毫秒
     private int minVolumeCallBackTime = 200;
     //静音音量阈值，默认是20
-    private int vadDp;
+    private int vadDb;
 
     //静音阈值，默认5000毫秒后发出静音检测结果，认为当前无有效数据输入
     private double silenceThreshold;
@@ -184,20 +184,20 @@ public class RealTimeAudioRecorder {
     }
 
     public RealTimeAudioRecorder(Context context) {
-        // The defaults are 16000 Hz, a vadDp of 20 and 5000 ms of silence before the callback.
+        // The defaults are 16000 Hz, a vadDb of 20 and 5000 ms of silence before the callback.
         this(context, 16000, 20, 5 * 1000);
     }
 
-    public RealTimeAudioRecorder(Context context, int _sampleRate, int _vadDp, double _silenceThreshold) {
+    public RealTimeAudioRecorder(Context context, int sampleRate, int vadDb, double silenceThreshold) {
         this.context = context;
-        this.sampleRate = _sampleRate;
-        this.vadDp = _vadDp;
-        this.silenceThreshold = _silenceThreshold;
+        this.sampleRate = sampleRate;
+        this.vadDb = vadDb;
+        this.silenceThreshold = silenceThreshold;
         this.audioSource = MediaRecorder.AudioSource.MIC;
         this.channel = AudioFormat.CHANNEL_IN_MONO; //声道，单声道还是立体声
         this.audioFormat = AudioFormat.ENCODING_PCM_16BIT; //采样大小，一般是8位还是16位
 
-        int minBufferSize = AudioRecord.getMinBufferSize(_sampleRate, this.channel, this.audioFormat);
+        int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, this.channel, this.audioFormat);
         this.bufferSize = minBufferSize * 2;
         // getMinBufferSize returns a negative error code for unsupported parameters. Doubling
         // keeps it negative, so the failure is caught here.
@@ -206,10 +206,10 @@ public class RealTimeAudioRecorder {
         }
     }
 
-    public void configRecord(String path, int vadDp, int silenceThreshold, long timeout, int minVolumeCallBackTime, AudioRecordListener listener) {
+    public void configRecord(String path, int vadDb, int silenceThreshold, long timeout, int minVolumeCallBackTime, AudioRecordListener listener) {
         this.path = path;
 
-        this.vadDp = vadDp;
+        this.vadDb = vadDb;
         this.silenceThreshold = silenceThreshold;
         this.timeout = timeout;
 
@@ -490,7 +490,7 @@ public class RealTimeAudioRecorder {
             return true;
         }
         float dbAmplitude = ((float) calculateAmplitude(audioData)) / 100.f;
-        return dbAmplitude < this.vadDp;
+        return dbAmplitude < this.vadDb;
     }
 
     /**
@@ -546,13 +546,13 @@ public class RealTimeAudioRecorder {
         }
         // The mean absolute sample is scaled so that full scale (32767) maps to 600. For example,
         // a mean of 1000 gives about 18.3. Callers divide the return value by 100, which gives
-        // 18.3 again, and compare it with vadDp (default 20).
-        double p2 = ((((double) sum) * 600) / (length / 2.0 * Short.MAX_VALUE));
+        // 18.3 again, and compare it with vadDb (default 20).
+        double level = ((((double) sum) * 600) / (length / 2.0 * Short.MAX_VALUE));
         //处理极为极端的情况，基本不太可能出现，但是做个保护没有坏处
-        if (p2 >= 120.0) {
+        if (level >= 120.0) {
             return 12000.0;
         } else {
-            return p2 * 100;
+            return level * 100;
         }
     }
 

@@ -68,10 +68,10 @@ public class PlayerViewHelper {
      * Listeners are replaced on every call, and a saved resume position is cleared. Size, margins
      * and zIndex are applied only when the view is not yet a child of the given parent.
      */
-    public void configPlayerView(ViewGroup context, boolean isControl, int videoWidth, int videoHeight, int top, int left,
+    public void configPlayerView(ViewGroup parentView, boolean isControl, int videoWidth, int videoHeight, int top, int left,
                                  int zIndex, float volume, float speed, boolean isLooping, boolean isProgress,
                                  IPlayerListener listener) {
-        mParentView = context;
+        mParentView = parentView;
         this.listener = listener;
         currentProgress = 0;
         if (mPlayerView == null) {
@@ -101,7 +101,7 @@ public class PlayerViewHelper {
             // child count appends it on top.
             if (zIndex < 0) {
                 mParentView.addView(mPlayerView, 0);
-            } else if (zIndex >= context.getChildCount()) {
+            } else if (zIndex >= parentView.getChildCount()) {
                 mParentView.addView(mPlayerView);
             } else {
                 mParentView.addView(mPlayerView, zIndex);
@@ -110,7 +110,7 @@ public class PlayerViewHelper {
 
         isProgressEnd = false;
 
-        mPlayerView.setOnInfoListener((iMediaPlayer, i, i1) -> {
+        mPlayerView.setOnInfoListener((mp, what, extra) -> {
             if (!isProgressEnd) {
                 isProgressEnd = true;
             }
@@ -271,9 +271,9 @@ public class PlayerViewHelper {
         }
     }
 
-    public void seekVideo(int i) {
+    public void seekVideo(int position) {
         if (mPlayerView != null) {
-            mPlayerView.seekTo(i);
+            mPlayerView.seekTo(position);
         }
     }
 

@@ -12,7 +12,7 @@ public interface IMediaController {
      *
      * @param view The view to which to anchor the controller when it is visible.
      */
-    void setAnchorView(View view, int setTop, int setLeft, int setBottom, int setRight);
+    void setAnchorView(View view, int top, int left, int bottom, int right);
 
     /**
      * Set the MediaPlayer to control.
