@@ -114,9 +114,8 @@ public class RenewAsrAudioRecordDataSource implements PcmAudioDataSource {
     @Override
     public void stop() {
         if (audioRecord != null) {
-            // 3 is AudioRecord.RECORDSTATE_RECORDING. stop() is called only while recording, but
-            // release() always runs.
-            if (audioRecord.getRecordingState() == 3 /*录音中*/) {
+            // stop() is called only while recording, but release() always runs.
+            if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING /*录音中*/) {
                 audioRecord.stop();
             }
             audioRecord.release();

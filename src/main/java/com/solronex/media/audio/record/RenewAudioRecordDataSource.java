@@ -106,9 +106,8 @@ public class RenewAudioRecordDataSource implements TAIPcmDataSource {
     @Override
     public void stop() {
         if (audioRecord != null) {
-            // 3 is AudioRecord.RECORDSTATE_RECORDING. release() always runs, and the fields are
-            // reset even when there is no recorder.
-            if (audioRecord.getRecordingState() == 3 /*录音中*/) {
+            // release() always runs, and the fields are reset even when there is no recorder.
+            if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING /*录音中*/) {
                 audioRecord.stop();
             }
             audioRecord.release();
