@@ -370,7 +370,7 @@ public class TAIRecordHelper {
                                         String outputFile, int evalMode, int textMode,
                                         boolean enableSentence, boolean enableVad, int vadInterval, int vadDbThreshold,
                                         int scoreTimeout, int timeChanged, float scoreCoeff) {
-        Map<String, Object> soeParams = new java.util.TreeMap<>();
+        Map<String, Object> soeParams = new TreeMap<>();
         soeParams.put("server_engine_type", "16k_en");                  //评测引擎 英文
         // The engine model and the sentence flag are switched together by enableSentence.
         soeParams.put("engine_model_type", enableSentence ? 0 : 1);     //流式时为0，否则为1
@@ -420,7 +420,6 @@ public class TAIRecordHelper {
                     float suggestedScore = resultJsonObject.getFloat("SuggestedScore");
                     float pronCompletion = resultJsonObject.getFloat("PronCompletion");
                     float pronAccuracy = resultJsonObject.getFloat("PronAccuracy");
-                    double score = suggestedScore;
 
                     //检测音频时长
                     evaluateDuration = 0L;
@@ -432,7 +431,7 @@ public class TAIRecordHelper {
                         evaluateDuration = endTime - beginTime;
                     }
 
-                    resultScore = score;
+                    resultScore = suggestedScore;
                     resultData = resultJsonObject.toString();
                     // Intermediate results are pushed to the listener; onFinish only stores its
                     // values, and they are delivered later from onStopRecord.

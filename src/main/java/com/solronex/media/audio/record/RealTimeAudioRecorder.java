@@ -596,8 +596,7 @@ public class RealTimeAudioRecorder {
             try (FileInputStream inputFile = new FileInputStream(file)) {
                 byte[] buffer = new byte[(int) file.length()];
                 inputFile.read(buffer);
-                String result = Base64.encodeToString(buffer, Base64.NO_WRAP);
-                return result;
+                return Base64.encodeToString(buffer, Base64.NO_WRAP);
             }
         } catch (Exception e) {
             ErrorPoint.INSTANCE.errorEvent("Media", "TAIRecord.encodeBase64File", e.getMessage());
