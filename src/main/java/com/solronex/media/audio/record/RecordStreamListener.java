@@ -8,7 +8,7 @@ public interface RecordStreamListener {
     /**
      * Receives the recognized words when a streaming recording completes.
      */
-    void onCompelete(String words);
+    void onComplete(String words);
 
     void onError();
 
