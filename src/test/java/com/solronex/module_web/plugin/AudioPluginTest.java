@@ -157,7 +157,8 @@ public class AudioPluginTest {
             public void onAudioPlayPrepared(String url, String event, String track, String msg) {
             }
         });
-        page.phone.settle(7200);
+        // settle's clock runs behind the wall clock on a busy machine: wait for the 7 s track's end
+        for (int t = 0; t < 10000 && heard.isEmpty(); t += 200) page.phone.settle(200);
         assertEquals(List.of("ended:bg:"), heard);
     }
 
