@@ -103,27 +103,27 @@ class BridgeActivity @Throws(PackageManager.NameNotFoundException::class) constr
         // Posts stopAudio and then playAudio for the same URL and track, so any clip already on
         // that track stops before this one starts.
         if (viewId == R.id.btn_0) {
-            val param: BridgeParams = BridgeParams()
-            param.action = "stopAudio"
+            val stopParam: BridgeParams = BridgeParams()
+            stopParam.action = "stopAudio"
 
-            val data: BridgeData = BridgeData()
-            data.url = "https://qa.media.example/static/vo_guide_home_lt_myhouse.744815ee.mp3"
-            data.track = "button"
-            param.data = data
+            val stopData: BridgeData = BridgeData()
+            stopData.url = "https://qa.media.example/static/vo_guide_home_lt_myhouse.744815ee.mp3"
+            stopData.track = "button"
+            stopParam.data = stopData
 
             // postMessage accepts only a JSON string, so params are serialised with fastjson
             // before being passed on.
-            audioPlugin.postMessage(JSON.toJSONString(param))
+            audioPlugin.postMessage(JSON.toJSONString(stopParam))
             
-            val param1: BridgeParams = BridgeParams()
-            param1.action = "playAudio"
+            val playParam: BridgeParams = BridgeParams()
+            playParam.action = "playAudio"
 
-            val data1: BridgeData = BridgeData()
-            data1.url = "https://qa.media.example/static/vo_guide_home_lt_myhouse.744815ee.mp3"
-            data1.track = "button"
-            param1.data = data1
+            val playData: BridgeData = BridgeData()
+            playData.url = "https://qa.media.example/static/vo_guide_home_lt_myhouse.744815ee.mp3"
+            playData.track = "button"
+            playParam.data = playData
 
-            audioPlugin.postMessage(JSON.toJSONString(param1))
+            audioPlugin.postMessage(JSON.toJSONString(playParam))
         }
     }
 }
